@@ -1,0 +1,38 @@
+package com.calnera.grade2.datas.AskSoSanhBieuthuc;
+
+import com.calnera.grade2.datas.DataSoSanh;
+import com.calnera.grade2.mode.IntroModel;
+import com.calnera.grade2.string.ControlString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Icelandic version of the worked answer for comparing the results of two expressions.
+ */
+public class AskSoSanhBieuThucIS extends AskSoSanhBieuThucBase{
+    /**
+     * Question section first, then the answer section, which shows both side values before the
+     * comparison steps.
+     */
+    @Override
+    public List<IntroModel> introAns300615(AskSoSanhBieuThuc.ModelSosanh sosanh) {
+        DataSoSanh dataSoSanh = new DataSoSanh();
+        List<IntroModel> list = new ArrayList<>();
+        list.add(IntroModel.instanceTitle(ControlString.getInstance().question().getValue()));
+        list.add(IntroModel.instanceText("Notaðu táknin >, <, = til að fylla í eyðurnar."));
+        // Only this copy of the question passes true; the copy under the answer title leaves the
+        // flag off.
+        list.add(IntroModel.instanceText(sosanh.getContentAsk(), true));
+        list.add(IntroModel.instanceTitle(ControlString.getInstance().answer().getValue()));
+        list.add(IntroModel.instanceText(sosanh.getContentAsk()));
+        list.add(IntroModel.instanceText("Ef þú vilt bera saman tvær útreikninga hvor við annan"));
+        list.add(IntroModel.instanceText("Fyrst gerum við útreikninginn"));
+        list.add(IntroModel.instanceText("Vinstri hlið = "+sosanh.ketqua1()));
+        list.add(IntroModel.instanceText("Hægri hlið = "+sosanh.ketqua2()));
+        // Uses the Icelandic comparison helper; 4 and false are passed the same way in every
+        // locale.
+        list.addAll(dataSoSanh.introAns2004177IS(sosanh.ketqua1(), sosanh.ketqua2(), 4, false));
+        return list;
+    }
+}

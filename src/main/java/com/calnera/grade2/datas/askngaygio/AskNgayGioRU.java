@@ -1,0 +1,90 @@
+package com.calnera.grade2.datas.askngaygio;
+
+import com.calnera.grade2.Utils;
+import com.calnera.grade2.mode.AskModel;
+import com.calnera.grade2.mode.ChoseModel;
+import com.calnera.grade2.singleton.RanDomSigletone;
+import com.calnera.grade2.string.MyStr;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each question offers three choices, with exactly one flagged true.
+ */
+public class AskNgayGioRU extends AskNgayGioBase {
+    @Override
+    public AskModel ask1009334() {
+        return new AskModel(0, "ask1009334", 1, new MyStr("Сколько минут в одном часе?", "how_many_minutes_are_in_a_hour_RU"),
+                "","", chose1009334(), 198, new ArrayList<>(), new ArrayList<>());
+    }
+    private List<ChoseModel> chose1009334(){
+        return Utils.xaoTronList(new ChoseModel("60 минут", true),
+                new ChoseModel("180 минут", false),
+                new ChoseModel("30 минут", false));
+    }
+
+    @Override
+    protected AskModel ask1009331() {
+        return new AskModel(0, "ask1009331", 1, new MyStr("Сколько часов в одном дне?",
+                "how_many_hours_are_in_a_day_RU"),
+                "","", chose1009331(), 198, new ArrayList<>(), new ArrayList<>());
+    }
+    private List<ChoseModel> chose1009331(){
+        return Utils.xaoTronList(new ChoseModel("7 часов", false),
+                new ChoseModel("24 часа", true),
+                new ChoseModel("12 часов", false));
+    }
+
+    @Override
+    protected AskModel ask1009332() {
+        int buoi = RanDomSigletone.getInstance().randomAns(0, 2);
+        if(buoi==0){
+            int day = RanDomSigletone.getInstance().randomAns(2, 9);
+            int day2 = day - 1;
+            // Days are coded 2 (Monday) to 8 (Sunday), so the day before Monday wraps to 8.
+            if(day2<2) day2 = 8;
+            // The id appends the direction and the day as digits. For example, buoi 0 and day 3
+            // give "ask1009332_03".
+            return new AskModel(0, "ask1009332_" + buoi  + day, 1,
+                    new MyStr("Если сегодня " + getWeekEN(day) + " , какой день был вчера?", ""),
+                    "","", chose1009332(day2), 198, new ArrayList<>(), new ArrayList<>());
+        }else{
+            int day = RanDomSigletone.getInstance().randomAns(2, 9);
+            int day2 = day + 1;
+            if(day2>8) day2 = 2;
+            return new AskModel(0, "ask1009332_" + buoi  + day, 1,
+                    new MyStr("Если сегодня " + getWeekEN(day) + " , какой день будет завтра?", ""),
+                    "","", chose1009332(day2), 198, new ArrayList<>(), new ArrayList<>());
+        }
+    }
+    /**
+     * The choices are the answer and the days two before and two after. For days 2 to 8 all three
+     * always differ; for example, day 2 gives Monday, Sunday and Wednesday.
+     */
+    private List<ChoseModel> chose1009332(int day){
+        String de1 = getWeekEN(day);
+        String de2 = getWeekEN(day-2);
+        String de3 = getWeekEN(day+2);
+        return Utils.xaoTronList(new ChoseModel(de1, true),
+                new ChoseModel(de2, false),
+                new ChoseModel(de3, false));
+    }
+    /**
+     * This clamps rather than wrapping by 7. Any value below 2 becomes Sunday and any value above
+     * 8 becomes Monday, so day+2 = 10 also gives Monday.
+     */
+    private String getWeekEN(int day){
+        if(day<2) day = 8;
+        day = day > 8 ? 2:day;
+        switch(day){
+            case 2: return "понедельник";
+            case 3: return "вторник";
+            case 4: return "среда";
+            case 5: return "четверг";
+            case 6: return "пятница";
+            case 7: return "суббота";
+            default:return "воскресенье";
+        }
+    }
+}

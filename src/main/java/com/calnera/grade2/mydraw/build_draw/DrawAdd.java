@@ -1,0 +1,28 @@
+package com.calnera.grade2.mydraw.build_draw;
+
+import android.content.Context;
+import android.view.View;
+
+import com.calnera.grade2.R;
+import com.calnera.grade2.mydraw.DrawOB;
+import com.calnera.grade2.mydraw.ImageDraw;
+import com.calnera.grade2.mydraw.MoveModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DrawAdd {
+    public static List<DrawOB> getTest(Context context, View idview){
+        List<DrawOB> ans = new ArrayList<>();
+
+        List<MoveModel> lisT = new ArrayList<>();
+        long time = 2000;
+        lisT.add(new MoveModel(0, 200, time, -1));
+        lisT.add(new MoveModel(250, 400, time, time));
+        ans.add(new ImageDraw(1, context,
+                0, 0, 200, 200, -1, null, -1, lisT,
+                R.drawable.starfish));
+
+        return ans;
+    }
+}
