@@ -1,5 +1,8 @@
 package com.calnera.grade2.bigdecimal;
 
+import ch.obermuhlner.math.big.BigRational;
+import ch.obermuhlner.math.big.internal.PowerIterator;
+
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.ArrayList;

@@ -120,8 +120,8 @@ public class AskDongHo {
             case 171: return new MyStr("ਘੜੀ ਕਿੰਨੇ ਵਜੇ ਦਿਖਾ ਰਹੀ ਹੈ?", "what_time_is_the_clock_PA");
             case 172: return new MyStr("Która jest godzina na zegarze?", "what_time_is_the_clock_PL");
             case 105: return new MyStr("Saa ngapi inaonyesha?", "what_time_is_the_clock_SW");
-            case 103: return new MyStr("கடிகாரம் என்ன நேரத்தை காட்டுகிறது?", "what_time_is_the_clock_TA");
-            case 104: return new MyStr("గడియారం ఎంత సమయాన్ని చూపుతోంది?", "what_time_is_the_clock_TE");
+            case 104: return new MyStr("கடிகாரம் என்ன நேரத்தை காட்டுகிறது?", "what_time_is_the_clock_TA");
+            case 103: return new MyStr("గడియారం ఎంత సమయాన్ని చూపుతోంది?", "what_time_is_the_clock_TE");
             case 219: return new MyStr("Saat kaç gösteriyor?", "what_time_is_the_clock_TR");
             case 137: return new MyStr("گھڑی کیا وقت دکھا رہی ہے؟", "what_time_is_the_clock_UR");
             default: return new MyStr("What time is the clock?", "what_time_is_the_clock_EN");

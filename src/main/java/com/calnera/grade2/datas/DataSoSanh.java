@@ -535,25 +535,25 @@ public class DataSoSanh {
                 // to 0.
                 int i = quesnu.size()-1;
                 
-                listWalk.add(IntroModel.instanceText("Zuerst schauen wir uns die "+nameVitri(63, i)+"-Stelle beider Zahlen "+question+" und "+ans+" an"));
+                listWalk.add(IntroModel.instanceText("Zuerst schauen wir uns die "+nameVitri(163, i)+"-Stelle beider Zahlen "+question+" und "+ans+" an"));
                 
                 int n1 = quesnu.get(i);
                 int n2 = ansnu.get(i);
                 // First differing position decides and returns immediately.
                 if(n1!=n2){
                     if(n1>n2){
-                        listWalk.add(IntroModel.instanceText("Da die "+nameVitri(63, i)+"-Stelle von "+question+" "+n1+" größer ist als die "+nameVitri(63, i)
+                        listWalk.add(IntroModel.instanceText("Da die "+nameVitri(163, i)+"-Stelle von "+question+" "+n1+" größer ist als die "+nameVitri(163, i)
                                 + "-Stelle von "+ans+" mit "+n2));
                         listWalk.add(IntroModel.instanceText("Können wir sofort schließen, dass "+question+" > "+ans));
                         return listWalk;
                     }else{
-                        listWalk.add(IntroModel.instanceText("Da die "+nameVitri(63, i)+"-Stelle von "+question+" "+n1+" kleiner ist als die "+nameVitri(63, i)
+                        listWalk.add(IntroModel.instanceText("Da die "+nameVitri(163, i)+"-Stelle von "+question+" "+n1+" kleiner ist als die "+nameVitri(163, i)
                                 + "-Stelle von "+ans+" mit "+n2));
                         listWalk.add(IntroModel.instanceText("Können wir sofort schließen, dass "+question+" < "+ans));
                         return listWalk;
                     }
                 }else{
-                    String title = nameVitri(63, i);
+                    String title = nameVitri(163, i);
                     listWalk.add(IntroModel.instanceText("Die Ziffer "+title+" : Hier haben beide Zahlen "+question+" und "+ans+" die Ziffer "+title+" als "+n1+" . Daher müssen wir uns keine Sorgen um diese "
                             + "Ziffer machen, denn sie sind gleich!"));
                 }
@@ -562,7 +562,7 @@ public class DataSoSanh {
                     i--;
                     n1 = quesnu.get(i);
                     n2 = ansnu.get(i);
-                    String title = nameVitri(63, i);
+                    String title = nameVitri(163, i);
                         
                     listWalk.add(IntroModel.instanceText("Als nächstes kommen wir zu "+
                             title+". Die Zahl "+question+" hat die Ziffer "+title+" als "+n1+" , während die Zahl "+ans+" die "

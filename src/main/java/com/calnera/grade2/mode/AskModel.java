@@ -75,7 +75,7 @@ public  class AskModel {
      * count returns null.
      */
     public static AskModel getInstance(String instance) {
-        String[] value = instance.split("⊻");
+        String[] value = instance.split("⊻", -1);
         if (value.length == 10) {
             int typeAsk = Integer.parseInt(value[0]);
             int layoutAsk = Integer.parseInt(value[2]);

@@ -29,7 +29,7 @@ public class ControlString {
     }
 
     // Maps a language code to its string provider; unknown codes fall back to English.
-    private static GetString getInstance(int index) {
+    public static GetString getInstance(int index) {
         // Codes are matched exactly against these literals. A new language needs its own branch
         // here, or it silently gets English.
         if (index == 242) {

@@ -429,6 +429,8 @@ public class ActivityQuestion extends BaseActivity implements View.OnClickListen
 			if (rankOld != rankNew) {
 				PreferenceApp.getInstance().putValue("rank", rankNew);
 				showLevelUp(0);
+				// The rank-up screen waits for its own press; the badges follow on the next one.
+				return;
 			}
 		}
 		int count_cup = PreferenceApp.getInstance().getInteger("count_cup", 0);

@@ -110,7 +110,7 @@ public class SettingActivity extends BaseActivity {
             String str;
             for (int i = 0; i < numLang; i++) {
                 str = arr[i];
-                String[] parts = str.split("\u2a59");
+                String[] parts = str.split("\u2a99");
                 langNames[i] = parts[1];
                 try {
                     langCodes[i] = Integer.parseInt(parts[2]);

@@ -115,7 +115,6 @@ public class AskFindMissNumInDay extends ModelAskBase {
      * @param min Giá trị nhỏ nhất
      * @param max Giá trị lớn nhất
      */
-    @Override
     public AskModel getOneAsk(int min, int max) {
 
         // loại câu hỏi. giá trị random, 0: cộng thêm, 1: trừ bớt
@@ -139,7 +138,6 @@ public class AskFindMissNumInDay extends ModelAskBase {
      * @param max Giá trị lớn nhất
      * @param value Loại câu hỏi, 0: dãy tăng dần, khác: dãy giảm dần
      */
-    @Override
     public AskModel getOneAskTest(int min, int max, int value) {
 
         // Câu hỏi ứng với số

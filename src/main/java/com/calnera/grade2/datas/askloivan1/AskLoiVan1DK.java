@@ -5,6 +5,7 @@ import com.calnera.grade2.mode.AskModel;
 import com.calnera.grade2.mode.IntroModel;
 import com.calnera.grade2.singleton.RanDomSigletone;
 import com.calnera.grade2.string.ControlString;
+import com.calnera.grade2.string.GetString;
 import com.calnera.grade2.string.MyStr;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public class AskLoiVan1DK extends AskLoiVanBase {
     protected List<IntroModel> introAnsLoiVan1_1(int gt1, int gt2, String crop) {
         List<IntroModel> mylist = new ArrayList<>();
 
-        ControlString cs = ControlString.getInstance();
+        GetString cs = ControlString.getInstance();
         mylist.add(IntroModel.instanceTitle(cs.question().getValue()));
         mylist.add(IntroModel.instanceText("En tønde indeholder " + gt1 + " liter " + crop + " og en anden tønde indeholder " + gt2 + " liter " + crop + ". Find den samlede mængde " + crop + " i de to tønder?"));
 
@@ -163,7 +164,7 @@ public class AskLoiVan1DK extends AskLoiVanBase {
     protected List<IntroModel> introAnsLoiVan1_2(int gt) {
         List<IntroModel> mylist = new ArrayList<>();
 
-        ControlString cs = ControlString.getInstance();
+        GetString cs = ControlString.getInstance();
         mylist.add(IntroModel.instanceTitle(cs.question().getValue()));
         mylist.add(IntroModel.instanceText("En ged producerer " + gt + " liter mælk om dagen. Hvor mange liter mælk producerer den på 2 dage?"));
 
@@ -179,7 +180,7 @@ public class AskLoiVan1DK extends AskLoiVanBase {
 
         List<IntroModel> mylist = new ArrayList<>();
 
-        ControlString cs = ControlString.getInstance();
+        GetString cs = ControlString.getInstance();
         mylist.add(IntroModel.instanceTitle(cs.question().getValue()));
         mylist.add(IntroModel.instanceText("I den første uge modtog de " + gt1 + " kasser med småkager. I den anden uge modtog de " + gt2 + " kasser med småkager. Hvor mange kasser med småkager modtog de i alt?"));
 
@@ -199,7 +200,7 @@ public class AskLoiVan1DK extends AskLoiVanBase {
 
         List<IntroModel> mylist = new ArrayList<>();
 
-        ControlString cs = ControlString.getInstance();
+        GetString cs = ControlString.getInstance();
         mylist.add(IntroModel.instanceTitle(cs.question().getValue()));
         mylist.add(IntroModel.instanceText(name + " har " + gt1 + " " + color1 + " fisk. Hun tilføjede nogle " + color2 + " fisk, så det samlede antal fisk er " + gt2 + ". Find antallet af " + color2 + " fisk?"));
 
@@ -275,7 +276,7 @@ public class AskLoiVan1DK extends AskLoiVanBase {
 
         List<IntroModel> mylist = new ArrayList<>();
 
-        ControlString cs = ControlString.getInstance();
+        GetString cs = ControlString.getInstance();
         mylist.add(IntroModel.instanceTitle(cs.question().getValue()));
         mylist.add(IntroModel.instanceText(name1 + ", " + name2 + " og " + name3 + " vejer henholdsvis " + gt1 + " kg, " + gt2 + " kg og " + gt3 + " kg. Find deres samlede vægt?"));
 
@@ -291,7 +292,7 @@ public class AskLoiVan1DK extends AskLoiVanBase {
 
         List<IntroModel> mylist = new ArrayList<>();
 
-        ControlString cs = ControlString.getInstance();
+        GetString cs = ControlString.getInstance();
         mylist.add(IntroModel.instanceTitle(cs.question().getValue()));
         mylist.add(IntroModel.instanceText(name1 + " har " + gt1 + " " + ob + ", " + name2 + " har flere end " + name1 + " med " + gt2 + " " + ob + ". Hvor mange " + ob + " har " + name2 + "?"));
 

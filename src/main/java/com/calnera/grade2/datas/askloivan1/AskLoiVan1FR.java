@@ -2,6 +2,7 @@ package com.calnera.grade2.datas.askloivan1;
 
 import com.calnera.grade2.Utils;
 import com.calnera.grade2.mode.AskModel;
+import com.calnera.grade2.mode.ChoseModel;
 import com.calnera.grade2.mode.IntroModel;
 import com.calnera.grade2.singleton.RanDomSigletone;
 import com.calnera.grade2.string.ControlString;
@@ -29,7 +30,7 @@ public class AskLoiVan1FR extends AskLoiVanBase {
         MyStr content = new MyStr(loiVan.getContent(), "");
         String img = "";
         String ansImg = "";
-        List<AskModel.MyAnswerModel> listAns = chose1009270(loiVan.getKq());
+        List<ChoseModel> listAns = chose1009270(loiVan.getKq());
         int solutionId = 191;
         // Both explanation lists come from the LoiVan built in getLoiVan. One is built from the
         // drawn numbers and the other from the fixed pair 12 and 5.

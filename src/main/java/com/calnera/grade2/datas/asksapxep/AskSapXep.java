@@ -119,7 +119,6 @@ public class AskSapXep extends ModelAskBase {
         
     }
     
-    @Override
     public AskModel getOneAsk(int min, int max) {
         // the three numbers come from the 2nd, 3rd and 4th fifths of the range
         int ran = (max - min) / 5;

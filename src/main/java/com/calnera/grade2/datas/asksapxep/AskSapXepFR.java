@@ -9,12 +9,12 @@ public class AskSapXepFR extends AskSapXepBase {
 
     @Override
     protected MyStr getContentTangDan() {
-        return new MyStr("Classe ces nombres du plus petit au plus grand.", "arrange_the_given_numbers_in_descending_order_FR");
+        return new MyStr("Classe ces nombres du plus petit au plus grand.", "arrange_the_given_numbers_in_ascending_order_FR");
     }
 
     @Override
     protected MyStr getContentGiamDan() {
-        return new MyStr("Classe ces nombres du plus grand au plus petit.", "arrange_the_given_numbers_in_ascending_order_FR");
+        return new MyStr("Classe ces nombres du plus grand au plus petit.", "arrange_the_given_numbers_in_descending_order_FR");
     }
     
 }
