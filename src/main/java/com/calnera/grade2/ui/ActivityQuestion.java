@@ -531,7 +531,7 @@ public class ActivityQuestion extends BaseActivity implements View.OnClickListen
 	private void clickShowDetailAsk(AskModel askModel) {
 		String[] split = askModel.getKeyAsk().split("_");
 		String type = split[0];
-		String value = split[1] + "\u2a58" + split[2] + "\u2a58" + split[3];
+		String value = split[1] + "\u2a18" + split[2] + "\u2a18" + split[3];
 		clickShowDetailAsk(Integer.parseInt(type), value);
 	}
 
@@ -547,13 +547,13 @@ public class ActivityQuestion extends BaseActivity implements View.OnClickListen
 		// Types other than 1000 and 2000 share the default value.
 		switch (type) {
 			case 1000:
-				valueDetail = "678\u2a58782\u2a580";
+				valueDetail = "678\u2a18782\u2a180";
 				break;
 			case 2000:
-				valueDetail = "54\u2a5813\u2a581";
+				valueDetail = "54\u2a1813\u2a181";
 				break;
 			default:
-				valueDetail = "54\u2a5813\u2a580";
+				valueDetail = "54\u2a1813\u2a180";
 				break;
 		}
 		return valueDetail;
