@@ -14,7 +14,7 @@ public class AskCongTru20BN extends AskCongTru20Base {
     @Override
     protected MyStr getContentCong() {
         String vi = "যোগ করতে নিচের চিত্রটি ব্যবহার করুন।";
-        String en = "use_the_picture_below_to_perform_the_addition_BE";
+        String en = "use_the_picture_below_to_perform_the_addition_BN";
 
         return new MyStr(vi, en);
     }
