@@ -22,6 +22,9 @@ import com.calnera.grade2.layout.LayoutQuestion14;
 import com.calnera.grade2.layout.LayoutQuestion16;
 import com.calnera.grade2.layout.LayoutQuestion18;
 import com.calnera.grade2.layout.LayoutQuestion2;
+import com.calnera.grade2.layout.LayoutQuestion20;
+import com.calnera.grade2.layout.LayoutQuestion21;
+import com.calnera.grade2.layout.LayoutQuestion22;
 import com.calnera.grade2.layout.LayoutQuestion3;
 import com.calnera.grade2.layout.LayoutQuestion4;
 import com.calnera.grade2.layout.LayoutQuestion5;
@@ -94,7 +97,7 @@ public class ActivityQuestionError extends BaseActivity implements View.OnClickL
         // before the button can be pressed.
         btnCheck.setTag(R.id.id_send_object, askModel);
         layoutMain.removeAllViews();
-        // Only the listed values get their own layout. Values 7 and 15, and any unknown value,
+        // Only the listed values get their own layout. Values 7, 15 and 19, and any unknown value,
         // fall back to LayoutQuestion1.
         int layoutra = askModel.getLayoutAsk();
         if (layoutra == 1) {
@@ -129,6 +132,12 @@ public class ActivityQuestionError extends BaseActivity implements View.OnClickL
             askBase = new LayoutQuestionCountN(this, layoutMain, parentView, askModel, countAsk,true);
         }else if (layoutra == 18) {
             askBase = new LayoutQuestion18(this, layoutMain, parentView, askModel, countAsk,true);
+        }else if (layoutra == 20) {
+            askBase = new LayoutQuestion20(this, layoutMain, parentView, askModel, countAsk,true);
+        }else if (layoutra == 21) {
+            askBase = new LayoutQuestion21(this, layoutMain, parentView, askModel, countAsk,true);
+        }else if (layoutra == 22) {
+            askBase = new LayoutQuestion22(this, layoutMain, parentView, askModel, countAsk,true);
         }else {
             askBase = new LayoutQuestion1(this, layoutMain, parentView, askModel, countAsk,true);
         }
