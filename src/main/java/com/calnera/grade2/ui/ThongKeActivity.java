@@ -76,16 +76,15 @@ public class ThongKeActivity extends BaseActivity {
         }
 
         // Ascending by correct ratio, so the last two entries are the strongest types. A type with
-        // no answers has a NaN ratio, which Double.compare sorts after every number.
+        // no answers has ratio 0, so it sorts first.
         listTypeDung.sort((typeAsk, t1) -> Double.compare(typeAsk.getTileDung(), t1.getTileDung()));
 
         // Needs at least two types; the array above has six.
         TypeAsk typeAsk1 = listTypeDung.get(listTypeDung.size() - 1);
         TypeAsk typeAsk2 = listTypeDung.get(listTypeDung.size() - 2);
-        // A type is dropped when its wrong count is zero, which also drops never-attempted types
-        // that sorted last as NaN.
-        if(typeAsk1.getSai() == 0) typeAsk1 = null;
-        if(typeAsk2.getSai() == 0) typeAsk2 = null;
+        // A type is dropped when its correct count is zero, which also drops never-attempted types.
+        if(typeAsk1.getDung() == 0) typeAsk1 = null;
+        if(typeAsk2.getDung() == 0) typeAsk2 = null;
 
 
         // Re-sorted ascending by wrong ratio, so the last two entries are the weakest types.
@@ -143,10 +142,9 @@ public class ThongKeActivity extends BaseActivity {
             this.dung = dung;
             this.sai = sai;
             this.name = name;
-            // Both ratios are NaN when dung + sai is 0, since the divisor is cast to double before
-            // dividing.
-            this.tileDung = this.dung / (double)(this.dung + this.sai);
-            this.tileSai = this.sai / (double)(this.dung + this.sai);
+            // Both ratios are 0 when dung + sai is 0.
+            this.tileDung = this.dung + this.sai == 0 ? 0 : this.dung / (double)(this.dung + this.sai);
+            this.tileSai = this.dung + this.sai == 0 ? 0 : this.sai / (double)(this.dung + this.sai);
         }
 
         public int getDung() {
