@@ -175,9 +175,9 @@ public class LayoutQuestion20 extends AskBase implements View.OnClickListener {
         // The targets are placed below the taller of the two groups, so neither group overlaps
         // them.
         int max = Math.max(size1[1], size2[1]);
-        target1 = new MyImage(activity, size, size);
-        target2 = new MyImage(activity, size, size);
-        target3 = new MyImage(activity, size, size);
+        target1 = new MyImage(activity);
+        target2 = new MyImage(activity);
+        target3 = new MyImage(activity);
         target1.setBackgroundResource(R.drawable.bg_target_1);
         target2.setBackgroundResource(R.drawable.bg_target_1);
         target3.setBackgroundResource(R.drawable.bg_target_1);
