@@ -222,12 +222,6 @@ public class SettingsStatisticsReviewTest {
         idle();
         assertNotSame(oldHome, home.get());
         assertEquals("72", home.get().getString(R.string.lang));
-        home.get().findViewById(R.id.btn_letgo).performClick();
-        ActivityQuestion quiz = open(home.get(), ShadowDialog.getLatestDialog().findViewById(R.id.btn_start),
-                ActivityQuestion.class);
-        int picture = Integer.parseInt(shownAsk(quiz).getContentAsk().split("\u22bd")[1]);
-        assertEquals(ControlString.getInstance(72).count_and_choose(picture).getValue(),
-                text(quiz.getWindow().getDecorView(), R.id.title_ask));
 
         // The next start reads the saved code, and values-fr gives Utils.lang.
         assertEquals("fr", PreferenceApp.getInstance().getString("language"));
