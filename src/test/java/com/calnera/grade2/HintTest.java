@@ -10,11 +10,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.graphics.drawable.Animatable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -23,48 +21,25 @@ import android.widget.TextView;
 import com.calnera.grade2.datas.PhepCong;
 import com.calnera.grade2.datas.PhepTru;
 import com.calnera.grade2.grapfic.model.ItemDetail;
-import com.calnera.grade2.mode.AskModel;
-import com.calnera.grade2.mode.ChoseModel;
 import com.calnera.grade2.string.ControlString;
 import com.calnera.grade2.string.GetString;
 import com.calnera.grade2.ui.ActivityQuestion;
 import com.calnera.grade2.ui.DetailActivityTest;
 import com.calnera.grade2.ui.IntroActivity;
 import com.calnera.grade2.view.AnimalView;
-import com.calnera.grade2.view.MyImage;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HintTest {
-
-    @Before
-    public void questionAudio() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-    }
-
-    // The home screen measures the screen the worked calculation is laid out in.
-    static ActivityQuestion startTest(int level) {
-        MainActivity home = HomeScreenTest.startHome();
-        Intent intent = new Intent(home, ActivityQuestion.class).putExtra("level", level);
-        return Robolectric.buildActivity(ActivityQuestion.class, intent).setup().get();
-    }
-
-    static AskModel shown(ActivityQuestion quiz) {
-        return (AskModel) quiz.findViewById(R.id.btn_check).getTag(R.id.id_send_object);
-    }
 
     static <T extends Activity> T follow(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -86,31 +61,16 @@ public class HintTest {
         return texts;
     }
 
-    static void clickChoice(ActivityQuestion quiz, boolean right) {
-        List<ChoseModel> choices = shown(quiz).getChoseModels();
-        int[] views = {R.id.chose_a, R.id.chose_b, R.id.chose_c};
-        int pick = -1;
-        for (int i = 0; i < choices.size(); i++) if (choices.get(i).isAns() == right) pick = i;
-        quiz.findViewById(views[pick]).performClick();
-    }
-
-    // Drags the three numbers onto the targets in the order the question asks.
-    static void sortNumbers(ActivityQuestion quiz) {
-        ViewGroup chose = quiz.findViewById(R.id.layout_chose);
-        List<MyImage> numbers = new ArrayList<>();
-        for (int i = 0; i < 3; i++) numbers.add((MyImage) chose.getChildAt(i));
-        numbers.sort(Comparator.comparingInt(MyImage::getNum));
-        if (!shown(quiz).getKeyAsk().contains("askSapXepTang")) Collections.reverse(numbers);
-        int[] targets = {R.id.icon_taget1, R.id.icon_taget2, R.id.icon_taget3};
-        for (int i = 0; i < 3; i++) {
-            long now = SystemClock.uptimeMillis();
-            numbers.get(i).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-            for (int action : new int[]{DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
-                DragEvent event = ReflectionHelpers.callConstructor(DragEvent.class);
-                ReflectionHelpers.setField(event, "mAction", action);
-                quiz.findViewById(targets[i]).dispatchDragEvent(event);
+    // Where a view draws its highlighted column (Canvas.drawRoundRect).
+    static List<Float> highlights(View view) {
+        List<Float> lefts = new ArrayList<>();
+        view.draw(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                lefts.add(rect.left);
             }
-        }
+        });
+        return lefts;
     }
 
     static String bgOf(View dot) {
@@ -119,8 +79,8 @@ public class HintTest {
 
     @Test
     public void hintButtonsOpenTheExplanationWithItsTextsAndCountedPictures() {
-        ActivityQuestion quiz = startTest(1);
-        int count = Integer.parseInt(shown(quiz).getContentAsk().split("\u22bd")[0]);
+        ActivityQuestion quiz = QuizPlayer.start(1);
+        int count = Integer.parseInt(QuizPlayer.shown(quiz).getContentAsk().split("\u22bd")[0]);
         GetString strings = ControlString.getInstance();
 
         View doIt = quiz.findViewById(R.id.btn_intro_doit);
@@ -134,9 +94,7 @@ public class HintTest {
 
         View introAns = quiz.findViewById(R.id.btn_intro_ans);
         assertEquals(View.GONE, introAns.getVisibility());
-        clickChoice(quiz, false);
-        quiz.findViewById(R.id.btn_check).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        QuizPlayer.answer(quiz, false);
         assertEquals(View.VISIBLE, introAns.getVisibility());
         introAns.performClick();
         page = follow(quiz, IntroActivity.class).findViewById(R.id.layout_intro);
@@ -147,20 +105,14 @@ public class HintTest {
 
     @Test
     public void wrongColumnCalculationOpensItsWorkedStepsWithNextPreviousAndDots() {
-        ActivityQuestion quiz = startTest(10);
+        ActivityQuestion quiz = QuizPlayer.start(10);
         // Level 10: two max/min choices and two orderings come before the typed column calculation.
         for (int i = 0; i < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (i < 2) clickChoice(quiz, true);
-            else sortNumbers(quiz);
-            quiz.findViewById(R.id.btn_check).performClick();
-            quiz.findViewById(R.id.btn_next_ask).performClick();
+            QuizPlayer.answer(quiz, true);
+            QuizPlayer.next(quiz);
         }
-        String[] key = shown(quiz).getKeyAsk().split("_");
-        int num1 = Integer.parseInt(key[1]), num2 = Integer.parseInt(key[2]);
-        int answer = key[0].equals("1000") ? num1 + num2 : num1 - num2;
-        quiz.findViewById(answer == 0 ? R.id.btn_key_1 : R.id.btn_key_0).performClick();
-        quiz.findViewById(R.id.btn_check).performClick();
+        String[] key = QuizPlayer.shown(quiz).getKeyAsk().split("_");
+        QuizPlayer.answer(quiz, false);
         View introAns = quiz.findViewById(R.id.btn_intro_ans);
         assertEquals(View.VISIBLE, introAns.getVisibility());
         introAns.performClick();
@@ -174,6 +126,7 @@ public class HintTest {
         }
         View calc = detail.findViewById(R.id.view_main);
         List<String> step0 = drawn(calc);
+        List<Float> column0 = highlights(calc);
         assertEquals(expected, step0.subList(0, Math.min(expected.size(), step0.size())));
         ViewGroup dots = detail.findViewById(R.id.layout_progress);
         assertEquals(Math.max(key[1].length(), key[2].length()) + 1, dots.getChildCount());
@@ -181,7 +134,7 @@ public class HintTest {
         assertTrue(((Animatable) detail.findViewById(R.id.image_bird).getBackground()).isRunning());
 
         detail.findViewById(R.id.btn_next).performClick();
-        assertNotEquals(step0, drawn(calc));
+        assertNotEquals(column0, highlights(calc));
         assertEquals("bg_step", bgOf(dots.getChildAt(0)));
         assertEquals("bg_step_current", bgOf(dots.getChildAt(1)));
         detail.findViewById(R.id.btn_previous).performClick();

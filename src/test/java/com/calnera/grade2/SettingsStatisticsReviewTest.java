@@ -12,15 +12,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipDescription;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.SoundPool;
 import android.os.Looper;
-import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,7 +25,6 @@ import com.calnera.grade2.datas.AskCount;
 import com.calnera.grade2.datas.AskTachGop;
 import com.calnera.grade2.mode.AskError;
 import com.calnera.grade2.mode.AskModel;
-import com.calnera.grade2.mode.ChoseModel;
 import com.calnera.grade2.preferen.PreferenceApp;
 import com.calnera.grade2.string.ControlString;
 import com.calnera.grade2.ui.ActivityQuestion;
@@ -38,7 +33,6 @@ import com.calnera.grade2.ui.ErrorActivity;
 import com.calnera.grade2.ui.IntroActivity;
 import com.calnera.grade2.ui.SettingActivity;
 import com.calnera.grade2.ui.ThongKeActivity;
-import com.calnera.grade2.view.MyImage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,9 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import java.lang.reflect.Field;
@@ -61,13 +53,12 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStatisticsReviewTest {
-    private static final int[] CHOICES = {R.id.chose_a, R.id.chose_b, R.id.chose_c};
     private Locale locale;
 
     @Before
     public void setUp() {
         locale = Locale.getDefault();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        QuizPlayer.knowAudio();
     }
 
     @After
@@ -100,51 +91,6 @@ public class SettingsStatisticsReviewTest {
         return activity;
     }
 
-    static AskModel shownAsk(Activity quiz) {
-        return (AskModel) quiz.findViewById(R.id.btn_check).getTag(R.id.id_send_object);
-    }
-
-    /** Answers the question on screen as a child would (tap a number, or drag the number cards
-     * onto the bond) and presses check. */
-    static AskModel answer(Activity quiz, boolean right) {
-        AskModel ask = shownAsk(quiz);
-        if (ask.getLayoutAsk() == 17) {
-            List<ChoseModel> choices = ask.getChoseModels();
-            int pick = 0;
-            while (choices.get(pick).isAns() != right) pick++;
-            quiz.findViewById(CHOICES[pick]).performClick();
-        } else {
-            ViewGroup cards = quiz.findViewById(R.id.layout_chose);
-            ViewGroup content = quiz.findViewById(R.id.view_content);
-            List<View> targets = new ArrayList<>();
-            for (int i = 0; i < content.getChildCount(); i++) {
-                if (content.getChildAt(i) instanceof MyImage) targets.add(content.getChildAt(i));
-            }
-            // Cards show part, part, whole; targets are whole, part, part.
-            int[] cardFor = right ? new int[]{2, 0, 1} : new int[]{0, 1, 2};
-            for (int target = 0; target < 3; target++) {
-                drag(cards.getChildAt(cardFor[target]), targets.get(target));
-            }
-        }
-        quiz.findViewById(R.id.btn_check).performClick();
-        idle();
-        return ask;
-    }
-
-    /** Touches a card and drops it on a target, with the drag events the system sends it. */
-    static void drag(View card, View target) {
-        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        ClipDescription text = new ClipDescription("card", new String[]{ClipDescription.MIMETYPE_TEXT_PLAIN});
-        for (int action : new int[]{DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
-            target.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setClipDescription(text).build());
-        }
-    }
-
-    static void next(Activity quiz) {
-        quiz.findViewById(R.id.btn_next_ask).performClick();
-        idle();
-    }
-
     /** Plays the free level-1 test from home to its end, once wrong at each given place; returns
      * the questions answered wrongly. */
     static List<AskModel> playLevelOne(MainActivity home, int... wrongAt) {
@@ -155,14 +101,14 @@ public class SettingsStatisticsReviewTest {
         for (int place = 0; place < 10; place++) {
             for (int w : wrongAt) {
                 if (w == place) {
-                    wrong.add(answer(quiz, false));
-                    next(quiz);
+                    wrong.add(QuizPlayer.answer(quiz, false));
+                    QuizPlayer.next(quiz);
                 }
             }
-            answer(quiz, true);
-            next(quiz);
+            QuizPlayer.answer(quiz, true);
+            QuizPlayer.next(quiz);
         }
-        next(quiz); // "continue" on the congratulation screen
+        QuizPlayer.next(quiz); // "continue" on the congratulation screen
         assertTrue(quiz.isFinishing());
         return wrong;
     }
@@ -257,9 +203,9 @@ public class SettingsStatisticsReviewTest {
 
         // The counting question at place 0: a new one of its kind, with its hints.
         ActivityQuestionError counting = open(review, list.getChildAt(0), ActivityQuestionError.class);
-        assertEquals(17, shownAsk(counting).getLayoutAsk());
+        assertEquals(17, QuizPlayer.shown(counting).getLayoutAsk());
         assertEquals(View.VISIBLE, counting.findViewById(R.id.btn_intro_doit).getVisibility());
-        AskModel ask = answer(counting, false);
+        AskModel ask = QuizPlayer.answer(counting, false);
         View rootCounting = counting.getWindow().getDecorView();
         assertEquals(ControlString.getInstance().khentraloi(-1).getValue(), text(rootCounting, R.id.text_rate_ans));
         IntroActivity hint = open(counting, counting.findViewById(R.id.btn_intro_ans), IntroActivity.class);
@@ -267,9 +213,9 @@ public class SettingsStatisticsReviewTest {
 
         // The number bond at place 6, dragged right.
         ActivityQuestionError bond = open(review, list.getChildAt(1), ActivityQuestionError.class);
-        assertEquals(20, shownAsk(bond).getLayoutAsk());
+        assertEquals(20, QuizPlayer.shown(bond).getLayoutAsk());
         assertNotNull("the number bond with its cards", bond.findViewById(R.id.layout_chose));
-        answer(bond, true);
+        QuizPlayer.answer(bond, true);
         assertEquals(View.VISIBLE, bond.findViewById(R.id.layout_rate).getVisibility());
         assertNotEquals(ControlString.getInstance().khentraloi(-1).getValue(),
                 text(bond.getWindow().getDecorView(), R.id.text_rate_ans));
