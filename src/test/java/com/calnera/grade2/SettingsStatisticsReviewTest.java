@@ -200,6 +200,13 @@ public class SettingsStatisticsReviewTest {
         ListView list = review.findViewById(R.id.lv_error);
         idleUntil(() -> list.getChildCount() == 2);
         assertEquals(wrong.get(0).getTitleAsk().getValue(), text(list.getChildAt(0), R.id.tv_title));
+        int[] places = {1, 7};
+        for (int row = 0; row < 2; row++) {
+            View item = list.getChildAt(row);
+            assertEquals(review.getString(R.string.error_place, 1, places[row]), text(item, R.id.tv_place));
+            String shown = text(item, R.id.tv_title) + text(item, R.id.tv_place);
+            assertFalse(shown, shown.contains("⩘") || shown.contains("⊽"));
+        }
 
         // The counting question at place 0: a new one of its kind, with its hints.
         ActivityQuestionError counting = open(review, list.getChildAt(0), ActivityQuestionError.class);

@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import com.calnera.grade2.R;
 import com.calnera.grade2.mode.AskError;
-import com.calnera.grade2.mode.AskModel;
 
 import java.util.List;
 
 /**
- * Rows of saved wrong answers, each showing the question's title and content. A tap reports the
- * row's AskError.
+ * Rows of saved wrong answers, each showing the question's title, where it has one, and the level
+ * and place it came from. A tap reports the row's AskError.
  */
 public class AdapterListError extends BaseAdapter {
     private Context context;
@@ -61,16 +60,18 @@ public class AdapterListError extends BaseAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_error, parent, false);
             viewHolder = new ViewHolder();
             viewHolder.tvTitle = (TextView) convertView.findViewById(R.id.tv_title);
-            viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tv_content);
+            viewHolder.tvPlace = (TextView) convertView.findViewById(R.id.tv_place);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
         final AskError askError = getItem(position);
-        AskModel askModel = askError.getAskModel();
-        viewHolder.tvTitle.setText(askModel.getTitleAsk().getValue());
-        viewHolder.tvContent.setText(askModel.getContentAsk());
+        String title = askError.getAskModel().getTitleAsk().getValue();
+        viewHolder.tvTitle.setText(title);
+        viewHolder.tvTitle.setVisibility(title.isEmpty() ? View.GONE : View.VISIBLE);
+        // countAsk is the place in the test counted from 0.
+        viewHolder.tvPlace.setText(context.getString(R.string.error_place, askError.getLevel(), askError.getCountAsk() + 1));
 
         convertView.setOnClickListener(view -> {
             if (clickListener != null) clickListener.onClick(askError);
@@ -80,7 +81,7 @@ public class AdapterListError extends BaseAdapter {
 
     private static class ViewHolder {
         TextView tvTitle;
-        TextView tvContent;
+        TextView tvPlace;
     }
 
     public interface ClickListener {
