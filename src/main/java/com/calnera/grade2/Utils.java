@@ -445,8 +445,8 @@ public class Utils {
         if (i == 0) {
           a += a1;
         } else {
-          a += (a1 * 10 * i);
-          b1 = (b1 * 10 * i);
+          a += (a1 * power(10, i));
+          b1 = (b1 * power(10, i));
         }
         b += b1;
       }
@@ -465,8 +465,8 @@ public class Utils {
         if (i == 0) {
           a += a1;
         } else {
-          a += (a1 * 10 * i);
-          b1 = (b1 * 10 * i);
+          a += (a1 * power(10, i));
+          b1 = (b1 * power(10, i));
         }
         b += b1;
       }
@@ -564,7 +564,7 @@ public class Utils {
       int a = digit - 1;
       int t = i == a ? ins.randomAns(1, 10) : ins.randomAns(0, 10);
 
-      if (!isRandomLast)
+      if (!isRandomLast && i > 0)
         while (num.contains("" + t)) {
           if (i == a) t = ins.randomAns(1, 10);
           else t = ins.randomAns(0, 10);
