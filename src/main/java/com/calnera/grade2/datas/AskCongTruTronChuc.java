@@ -55,7 +55,7 @@ public class AskCongTruTronChuc {
             ControlString.getInstance().calculate(),
             left,
             "",
-            chose100120(right),
+            chose100120(right, vichuc),
             60,
             introAns(4, 2, 0, 10),
             introAns(num1, num2, kind, vichuc)
@@ -100,15 +100,15 @@ public class AskCongTruTronChuc {
     }
     
     /**
-     * Wrong options are always the answer plus or minus 10, whatever the scale. For 5, the value
+     * Wrong options are the answer plus or minus one place unit (vichuc). With unit 10: for 5, the value
      * 5-10 is negative, so 25 is used instead, giving 15 and 25. For 100, 110 is over the limit,
      * so 80 is used, giving 90 and 80.
      */
-    private List<ChoseModel> chose100120(int rightAnswer){
-        int rightAnswer1 = rightAnswer - 10;
-        if (rightAnswer1 < 0) rightAnswer1 = rightAnswer + 20;
-        int rightAnswer2 = rightAnswer + 10;
-        if (rightAnswer2 > 100) rightAnswer2 = rightAnswer - 20;
+    private List<ChoseModel> chose100120(int rightAnswer, int vichuc){
+        int rightAnswer1 = rightAnswer - vichuc;
+        if (rightAnswer1 < 0) rightAnswer1 = rightAnswer + 2 * vichuc;
+        int rightAnswer2 = rightAnswer + vichuc;
+        if (rightAnswer2 > 10 * vichuc) rightAnswer2 = rightAnswer - 2 * vichuc;
         
         return Utils.xaoTronList(
                 new ChoseModel(rightAnswer + " ", true), 
