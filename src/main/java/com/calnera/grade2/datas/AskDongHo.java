@@ -44,10 +44,10 @@ public class AskDongHo {
     private List<ChoseModel> chose1009333(int h1, int p1){
         int h2 = h1+1;
         int h3 = h1-1;
-        // Wrap the hours so the distractors stay on a clock face: past 12 becomes 1, below 0
+        // Wrap the hours so the distractors stay on a clock face: past 12 becomes 1, below 1
         // becomes 12.
         h2 = h2 > 12 ? 1 : h2;
-        h3 = h3 < 0 ? 12 : h3;
+        h3 = h3 < 1 ? 12 : h3;
         int p2 = p1 + 5;
         int p3 = p1-5;
         // The minutes wrap the same way: above 60 becomes 5, below 0 becomes 55.
