@@ -35,7 +35,7 @@ public class AskSoSanh2Num extends ModelAskBase{
         // type from 1 to 8. Larger numbers are shown as plain text "a ? b".
         if (num1 < 20 && num2 < 20) {
             String content = num1+"⊽"+num2+"⊽"+2+"⊽"+ RanDomSigletone.getInstance().randomAns(1,8);
-            String id = "askSoSanh2Num " + num1 + num2;
+            String id = "askSoSanh2Num " + num1 + "_" + num2;
             int topic = 10;
             AskModel result = new AskModel(4,
                     id, topic, getContent(), content, "",
@@ -45,7 +45,7 @@ public class AskSoSanh2Num extends ModelAskBase{
             return result;
         }else {
             String content = num1 + " ? " + num2;
-            String id = "askSoSanh2Num " + num1 + num2;
+            String id = "askSoSanh2Num " + num1 + "_" + num2;
             int numberIntro1;
             int numberIntro2;
             // The worked example matches the size of the numbers: two-digit 47 and 49 when both
