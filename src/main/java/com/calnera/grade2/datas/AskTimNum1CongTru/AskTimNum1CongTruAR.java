@@ -67,15 +67,18 @@ public class AskTimNum1CongTruAR extends AskTimNum1CongTruBase{
         if (typeFill == 0) equalLast = so2 + " + " + so1 + " = " + tong;
         else equalLast = so1 + " + " + so2 + " = " + tong;
 
+        int known = typeFill == 0 ? so2 : so1;
+        int missing = typeFill == 0 ? so1 : so2;
+
         int randomStart =  RanDomSigletone.getInstance().randomAns(0, 100);
         // StringBuilder(int) only sets the initial capacity, so randomStart puts no text into the
         // counting line.
         StringBuilder sbNumberBuilder = new StringBuilder(randomStart);
-        // Appends the numbers after so1 up to tong. When so1 equals tong (second addend 0),
+        // Appends the numbers after the known addend up to tong. When it equals tong (missing addend 0),
         // nothing is appended and the counting line is empty.
-        for (int i = so1; i< tong; i++) {
+        for (int i = known; i< tong; i++) {
             int numberAddToSb = i + 1;
-            if (numberAddToSb == (tong -1)) {
+            if (numberAddToSb < tong) {
                 sbNumberBuilder.append(numberAddToSb).append(",");
             }
             else {
@@ -94,7 +97,7 @@ public class AskTimNum1CongTruAR extends AskTimNum1CongTruBase{
         dt.add(IntroModel.instanceText(equidientify, true));
 
         dt.add(IntroModel.instanceText("يمكننا كتابة الأعداد من "
-                + so1
+                + known
                 + " إلى "
                 + tong
                 + " وطلب من الطالب عد الأعداد حتى يصل إلى "
@@ -104,12 +107,12 @@ public class AskTimNum1CongTruAR extends AskTimNum1CongTruBase{
         dt.add(IntroModel.instanceText(sbNumberBuilder.toString()));
 
         dt.add(IntroModel.instanceText("عندما يعد الطالب سيكتشف أن العدد المفقود هو "
-                +so2
+                +missing
                 + " ."));
         dt.add(IntroModel.instanceText(
                         equalLast));
 
-        dt.add(IntroModel.instanceText("إذاً الإجابة هي: "+ so2));
+        dt.add(IntroModel.instanceText("إذاً الإجابة هي: "+ missing));
 
         return dt;
     }
