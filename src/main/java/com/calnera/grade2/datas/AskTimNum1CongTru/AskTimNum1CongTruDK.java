@@ -95,7 +95,7 @@ public class AskTimNum1CongTruDK extends AskTimNum1CongTruBase{
                 numStart + " - ... = " + ans
         ));
         ansIntro.add(IntroModel.instanceText(
-                "Tænk på et tal, som når " + numStart + " trækkes fra dette tal giver resultatet " + ans + "."
+                "Tænk på et tal, som når det trækkes fra " + numStart + " giver resultatet " + ans + "."
         ));
         ansIntro.add(IntroModel.instanceText(
                 numStart + " - " + sub + " = " + ans
