@@ -25,7 +25,7 @@ public class AskTimNum1CongTruEL extends AskTimNum1CongTruBase {
         listIntro.add(IntroModel.instanceText("... - " + tru + " = " + ketquaTru, true));
         listIntro.add(IntroModel.instanceTitle(ControlString.getInstance().answer().getValue()));
         listIntro.add(IntroModel.instanceText("... - " + tru + " = " + ketquaTru));
-        listIntro.add(IntroModel.instanceText("Σκεφτείτε έναν αριθμό που όταν αφαιρεθεί από το "+tru+" δίνει αποτέλεσμα "+ketquaTru+"."));
+        listIntro.add(IntroModel.instanceText("Σκεφτείτε έναν αριθμό από τον οποίο όταν αφαιρεθεί το "+tru+" δίνει αποτέλεσμα "+ketquaTru+"."));
         listIntro.add(IntroModel.instanceText(trutruoc+" - "+tru +" = "+ketquaTru));
         listIntro.add(IntroModel.instanceText("Άρα, ο αριθμός που λείπει είναι "+trutruoc+"."));
         return listIntro;
