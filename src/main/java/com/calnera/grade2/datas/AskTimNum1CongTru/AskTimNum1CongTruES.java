@@ -68,7 +68,7 @@ public class AskTimNum1CongTruES extends AskTimNum1CongTruBase {
         listIntro.add(IntroModel.instanceText(bitru + " - ... = " + ketquaTru, true));
         listIntro.add(IntroModel.instanceTitle(ControlString.getInstance().answer().getValue()));
         listIntro.add(IntroModel.instanceText(bitru + " - ... = " + ketquaTru));
-        listIntro.add(IntroModel.instanceText("Piensa en el número que al "+bitru+" subtracts it gives the difference of "+
+        listIntro.add(IntroModel.instanceText("Piensa en el número que, al restarlo de "+bitru+" da una diferencia de "+
          ketquaTru+" ."));
         listIntro.add(IntroModel.instanceText(bitru+" -"+tru +" = "+ketquaTru));
         listIntro.add(IntroModel.instanceText("Por lo tanto, el número que falta es "+tru+" ."));
