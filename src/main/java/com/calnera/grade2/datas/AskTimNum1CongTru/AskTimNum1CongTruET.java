@@ -68,7 +68,7 @@ public class AskTimNum1CongTruET extends AskTimNum1CongTruBase {
         listIntro.add(IntroModel.instanceText(bitru + " - ... = " + ketquaTru, true));
         listIntro.add(IntroModel.instanceTitle(ControlString.getInstance().answer().getValue()));
         listIntro.add(IntroModel.instanceText(bitru + " - ... = " + ketquaTru));
-        listIntro.add(IntroModel.instanceText("Mõelge numbrile, mis, kui "+bitru+" lahutatakse sellest numbrist, annab tulemuseks "
+        listIntro.add(IntroModel.instanceText("Mõelge numbrile, mis, kui see lahutatakse numbrist "+bitru+", annab tulemuseks "
                 +ketquaTru +"."));
         listIntro.add(IntroModel.instanceText(bitru+" - "+tru +" = "+ketquaTru));
         listIntro.add(IntroModel.instanceText("Seega puuduv number on "+tru+"."));
