@@ -97,12 +97,12 @@ public class AskTimNum1CongTruHI extends AskTimNum1CongTruBase{
         list.add(IntroModel.instanceText(tru + " - ... = " + ng));
         
         
-        list.add(IntroModel.instanceText("हम खोए गए अंक को ढूंढने के लिए 1 से शुरुआत करके " + tru + " बनाने के लिए कौन सा अंक जोड़ना है, इसे सोच सकते हैं। हम विभाजन कर रहे हैं, इसलिए अंशिकता के परिणामस्वरूप, " + ng + " में कौन सा अंक जोड़ने से " + tru + " \u092e \u093f\u0932\u0947\u0917\u093e, इसको सोचने की कोशिश करें।"));
+        list.add(IntroModel.instanceText("हम खोए गए अंक को ढूंढने के लिए " + ng + " से शुरुआत करके " + tru + " बनाने के लिए कौन सा अंक जोड़ना है, इसे सोच सकते हैं। हम विभाजन कर रहे हैं, इसलिए अंशिकता के परिणामस्वरूप, " + ng + " में कौन सा अंक जोड़ने से " + tru + " \u092e \u093f\u0932\u0947\u0917\u093e, इसको सोचने की कोशिश करें।"));
         
         list.add(IntroModel.instanceText(
                 tru + " -" + so + " = " + ng));
         
-        list.add(IntroModel.instanceText("इसलिए खोए गए अंक " + so + " है। " + tru + " से " + so + " घटाने से परिणाम 1 आता है। "));
+        list.add(IntroModel.instanceText("इसलिए खोए गए अंक " + so + " है। " + tru + " से " + so + " घटाने से परिणाम " + ng + " आता है। "));
         
         return list;
     }
