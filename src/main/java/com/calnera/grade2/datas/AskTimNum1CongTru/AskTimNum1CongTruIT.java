@@ -30,7 +30,7 @@ public class AskTimNum1CongTruIT extends AskTimNum1CongTruBase{
         list.add(IntroModel.instanceText("... - " + tru + " = " + hiu));
         
         list.add(IntroModel.instanceText(
-                "Pensa a un numero che, quando viene sottratto da " + tru + ", "
+                "Pensa a un numero che, quando gli viene sottratto " + tru + ", "
                     + "dà " + hiu + " come risultato."));
         
         list.add(IntroModel.instanceText(
@@ -98,7 +98,7 @@ public class AskTimNum1CongTruIT extends AskTimNum1CongTruBase{
         
         
         list.add(IntroModel.instanceText("Pensa a un numero che, quando "
-                    + tru + " viene sottratto da questo numero, dà "
+                    + "viene sottratto da " + tru + ", dà "
                     + ng + " come risultato."));
         
         list.add(IntroModel.instanceText(
