@@ -114,7 +114,7 @@ public class AskTimNum1CongTruKO extends AskTimNum1CongTruBase {
         list.add(intro);
 
         intro = IntroModel.instanceText("빠진 수를 찾기 위해서는 " +
-                "결과 값인 1에서 시작하여 " + a + "가 되도록 어떤 수를 더해야 하는지를 생각해볼 수 있습니다. " +
+                "결과 값인 " + b + "에서 시작하여 " + a + "가 되도록 어떤 수를 더해야 하는지를 생각해볼 수 있습니다. " +
                 "우리는 빼기 연산을 하고 있기 때문에, " +
                 "결과 값인 " + b + " 에 어떤 수를 더하면 " + a + " 가 되는지를 생각해보면 됩니다.");
 
