@@ -66,7 +66,7 @@ public class AskTimNum1CongTruNO extends AskTimNum1CongTruBase {
 
         listIntroModels.add(IntroModel.instanceTitle(ControlString.getInstance().answer().getValue()));
         listIntroModels.add(IntroModel.instanceText(number1 + " - ... = " + kq));
-        listIntroModels.add(IntroModel.instanceText("Tenk på et tall som, når "+number1+" trekkes fra dette tallet, gir resultatet "+kq+"."));
+        listIntroModels.add(IntroModel.instanceText("Tenk på et tall som, når det trekkes fra "+number1+", gir resultatet "+kq+"."));
         listIntroModels.add(IntroModel.instanceText(number1+" - "+numx+" = "+kq));
         listIntroModels.add(IntroModel.instanceText("Så det manglende tallet er "+numx+"."));
         return listIntroModels;
