@@ -54,7 +54,7 @@ public class AskTimNum1CongTruTA extends AskTimNum1CongTruBase{
         list.add(IntroModel.instanceTitle(ControlString.getInstance().answer()
                 .getValue()));
         list.add(IntroModel.instanceText(q));
-        list.add(IntroModel.instanceText(b + " சேர்க்கப்பட்டால் " + c + " ஆகும் எண்ணை யோசிக்கவும்."));
+        list.add(IntroModel.instanceText((change != 0 ? a : b) + " சேர்க்கப்பட்டால் " + c + " ஆகும் எண்ணை யோசிக்கவும்."));
         list.add(IntroModel.instanceText(a + " + " + b + " = " + c));
         // The conclusion names the blanked addend: a when change is 0, otherwise b. Example: a=3,
         // b=4, c=7 with change 1 concludes 4.
