@@ -53,7 +53,7 @@ public class AskTimNum1CongTruTE extends AskTimNum1CongTruBase{
         list.add(IntroModel.instanceTitle(ControlString.getInstance().answer()
                 .getValue()));
         list.add(IntroModel.instanceText(q));
-        list.add(IntroModel.instanceText(b + " తో చేర్చినప్పుడు మొత్తం " + c + " వచ్చే సంఖ్య గురించి ఆలోచించండి."));
+        list.add(IntroModel.instanceText((change != 0 ? a : b) + " తో చేర్చినప్పుడు మొత్తం " + c + " వచ్చే సంఖ్య గురించి ఆలోచించండి."));
         list.add(IntroModel.instanceText(a + " + " + b + " = " + c));
         // The conclusion must name whichever addend q hid: a for change 0, b otherwise.
         int s = a;
