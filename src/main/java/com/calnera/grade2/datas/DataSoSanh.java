@@ -220,12 +220,13 @@ public class DataSoSanh {
 
         text="Next, let's move to the tens place. Number " + so1 + " has tens digit " + ch1 + " , while number " + so2 + " has tens digit " + ch2 + " .";
 
-        // With equal tens the text says the ones digits differ and the larger number wins, so it
-        // assumes so1 != so2.
+        // With equal tens the text moves to the ones digits and either names the larger number or
+        // says the two numbers are equal.
         if (ch1 == ch2){
             text += "\n  Great job, we have another pair of equal digits!";
             text += "\n Finally, let's talk about the ones place. Number " + so1 + " has ones digit " + list1.get(0) + " , and number " + so2 + " has ones digit " + list2.get(0) + " . "
-                    + "Ah-ha, we've found the difference here! The ones digit of " + Math.max(so1, so2) + " is greater than that of " + Math.min(so1, so2) + " .";
+                    + (so1 == so2 ? "These digits are equal too, so the two numbers are equal.\n  => " + so1 + " " + dau + " " + so2
+                    : "Ah-ha, we've found the difference here! The ones digit of " + Math.max(so1, so2) + " is greater than that of " + Math.min(so1, so2) + " .");
         }else{
             text += "\n " + ch1 + " "+ dau + " " + ch2;
             text += "\n  => " + so1 + " " + dau +" "+ so2;
@@ -2099,10 +2100,10 @@ public class DataSoSanh {
             // A different digit count decides the result at once, and no digit is inspected.
             if(listStart.size() != listEnd.size()){
                 if(listStart.size() > listEnd.size()){
-                    res.add(IntroModel.instanceText(start +"の数字は"+ end +"の数字より"+ listStart.size() +"桁多いです"));
+                    res.add(IntroModel.instanceText(start +"の数字は"+ end +"の数字より"+ (listStart.size() - listEnd.size()) +"桁多いです"));
                     res.add(IntroModel.instanceText("したがって、すぐに"+ start +" > "+ end +"と結論付けることができます"));
                 }else{
-                    res.add(IntroModel.instanceText(start +"の数字は"+ end +"の数字より"+ listStart.size() +"桁少ないです"));
+                    res.add(IntroModel.instanceText(start +"の数字は"+ end +"の数字より"+ (listEnd.size() - listStart.size()) +"桁少ないです"));
                     res.add(IntroModel.instanceText("したがって、すぐに"+ start +" < "+ end +"と結論付けることができます"));
                 }
                 return res;
@@ -2216,10 +2217,10 @@ public class DataSoSanh {
             
             if(listStart.size() != listEnd.size()){
                 if(listStart.size() > listEnd.size()){
-                    res.add(IntroModel.instanceText(start +"의 숫자가 "+ end +"의 숫자보다 "+ listStart.size() +"자리가 더 많습니다"));
+                    res.add(IntroModel.instanceText(start +"의 숫자가 "+ end +"의 숫자보다 "+ (listStart.size() - listEnd.size()) +"자리가 더 많습니다"));
                     res.add(IntroModel.instanceText("따라서 바로 "+ start +" > "+ end +"라고 결론 지을 수 있습니다"));
                 }else{
-                    res.add(IntroModel.instanceText(start +"의 숫자가 "+ end +"의 숫자보다 "+ listStart.size() +"자리가 더 적습니다"));
+                    res.add(IntroModel.instanceText(start +"의 숫자가 "+ end +"의 숫자보다 "+ (listEnd.size() - listStart.size()) +"자리가 더 적습니다"));
                     res.add(IntroModel.instanceText("따라서 바로 "+ start +" < "+ end +"라고 결론 지을 수 있습니다"));
                 }
                 return res;
@@ -2345,13 +2346,13 @@ public class DataSoSanh {
     // A difference in digit count decides the result on its own, with no digit being inspected.
     if(listN1.size() != listN2.size()){
       if(listN1.size() > listN2.size()){
-        String strEnd = n1+ " की संख्या "+ n2+" की संख्या से "+ listN1.size()+" अंक ज्यादा है";
+        String strEnd = n1+ " की संख्या "+ n2+" की संख्या से "+ (listN1.size() - listN2.size())+" अंक ज्यादा है";
         result.add(IntroModel.instanceText(strEnd));
         strEnd = "इसलिए, हम तुरंत निष्कर्ष निकाल सकते हैं कि "
                   +"" + n1+" > "+n2 + " है";
         result.add(IntroModel.instanceText(strEnd));
       }else{
-        String strEnd = n1 + " की संख्या "+ n2+" की संख्या से "+ listN1.size()+" अंक कम है";
+        String strEnd = n1 + " की संख्या "+ n2+" की संख्या से "+ (listN2.size() - listN1.size())+" अंक कम है";
         result.add(IntroModel.instanceText(strEnd));
         strEnd = "इसलिए, हम तुरंत निष्कर्ष निकाल सकते हैं कि "+
                   "" + n1+" < "+n2 + " है";
