@@ -112,7 +112,7 @@ public class Lop1 extends LopBase {
                 ask = askCount.getOneAsk(5, 10);
             }
             while (dataId.contains(ask.getKeyAsk())) {
-                ask = askCount.getOneAsk(1, 5);
+                ask = i < 3 ? askCount.getOneAsk(1, 5) : askCount.getOneAsk(5, 10);
                 // maxLoop++ compares the old value, so values 0 to 15 keep looping and 16 returns.
                 // The method therefore gives up after the 17th redraw and returns that draw
                 // unchecked.
@@ -684,6 +684,7 @@ public class Lop1 extends LopBase {
                 return ask;
             }
         }
+        dataId += ask.getKeyAsk();
         return ask;
     }
     
@@ -761,6 +762,7 @@ public class Lop1 extends LopBase {
                 return ask;
             }
         }
+        dataId += ask.getKeyAsk();
         return ask;
     }
     
@@ -854,6 +856,7 @@ public class Lop1 extends LopBase {
                 return ask;
             }
         }
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
@@ -976,6 +979,7 @@ public class Lop1 extends LopBase {
                 return ask;
             }
         }
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
