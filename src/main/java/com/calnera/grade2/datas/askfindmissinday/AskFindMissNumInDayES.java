@@ -56,10 +56,9 @@ public class AskFindMissNumInDayES extends AskFindMissDayBase {
         intros.add(IntroModel.instanceTitle(ControlString.getInstance().answer().getValue()));
         intros.add(IntroModel.instanceText(sequence));
 
-        intros.add(IntroModel.instanceText("El número que falta en esta secuencia es " + missingNumber + " ."));
+        intros.add(IntroModel.instanceText("Primero, busca un patrón. Fíjate en que cada número es 1 unidad menor que el número anterior."));
 
         intros.add(IntroModel.instanceText("El número que falta en esta secuencia es " + missingNumber + " . " +
-                "Entonces, la secuencia completa es: " + missingNumber + " . " +
                 "Entonces, la secuencia completa es: " + fullSequence + " ."));
 
 
