@@ -56,7 +56,7 @@ public class AskFindMissNumInDayFR extends AskFindMissDayBase {
         intros.add(IntroModel.instanceTitle(ControlString.getInstance().answer().getValue()));
         intros.add(IntroModel.instanceText(sequence));
 
-        intros.add(IntroModel.instanceText("Tout d’abord, recherché la logique de la suite. Note que chaque nombre est 2 unités inférieur au nombre précédent."));
+        intros.add(IntroModel.instanceText("Tout d’abord, recherché la logique de la suite. Note que chaque nombre est 1 unité inférieur au nombre précédent."));
 
         intros.add(IntroModel.instanceText("Pour que la suite soit complète, le nombre " + missingNumber + " doit figurer dans l’espace vide."));
 
