@@ -399,11 +399,11 @@ public class AskLoiVan1EN extends AskLoiVanBase{
         IntroModel ansIntroModel1 = IntroModel.instanceText(ans1);
         result.add(ansIntroModel1);
         
-        String ans2 = ""+n2+" more than: "+n2+" "+n5;
+        String ans2 = ""+n4+" more than: "+n2+" "+n5;
         IntroModel ansIntroModel2 = IntroModel.instanceText(ans2);
         result.add(ansIntroModel2);
         
-        String ans3 = ""+n2+" : ? "+n5;
+        String ans3 = ""+n4+" : ? "+n5;
         IntroModel ansIntroModel3 = IntroModel.instanceText(ans3);
         result.add(ansIntroModel3);
         String ans4 = ""+n1+" + "+n2+" = "+tong+" "+n5;
