@@ -127,7 +127,7 @@ public class AskLoiVan1SW extends AskLoiVanBase {
                         num1 + "_" + num2,
                         introAnsLoiVan1_6(num1, num2, n1, n2, ob),
                         introAnsLoiVan1_6(12, 5, n1, n2, ob),
-                        n1 + "ana " + num1 + " " + ob + " , " + n2 + " ana zaidi ya " + n1 + " kwa " + num2 + " " + ob + " . " + n2 + " ana " + ob + " ngapi?",
+                        n1 + " ana " + num1 + " " + ob + " , " + n2 + " ana zaidi ya " + n1 + " kwa " + num2 + " " + ob + " . " + n2 + " ana " + ob + " ngapi?",
                         num1 + num2
                 );
             }
