@@ -398,9 +398,9 @@ public class AskLoiVan1TH extends AskLoiVanBase {
      */
     protected String getObInGarden(int randomAns) {
         switch (randomAns){
-            case 0: return "n\u01b0\u1edbc";
-            case 1: return "d\u1ea7u";
-            default: return "x\u0103ng";
+            case 0: return "\u0e19\u0e49\u0e33";
+            case 1: return "\u0e19\u0e49\u0e33\u0e21\u0e31\u0e19";
+            default: return "\u0e19\u0e49\u0e33\u0e21\u0e31\u0e19\u0e40\u0e1a\u0e19\u0e0b\u0e34\u0e19";
         }
     }
 }
