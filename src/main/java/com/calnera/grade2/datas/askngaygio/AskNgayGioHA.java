@@ -17,7 +17,7 @@ public class AskNgayGioHA extends AskNgayGioBase {
     @Override
     public AskModel ask1009334() {
         return new AskModel(0, "ask1009334", 1,
-                new MyStr("Awanni nawa ne a cikin rana daya?"
+                new MyStr("Minti nawa ne a cikin awa daya?"
                         , "how_many_minutes_are_in_a_hour_HA")
                 , "", ""
                 , chose1009334()
