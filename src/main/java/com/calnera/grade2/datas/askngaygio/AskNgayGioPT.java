@@ -54,7 +54,7 @@ public class AskNgayGioPT extends AskNgayGioBase {
 
     @Override
     protected AskModel ask1009331() {
-        var title = "Quant temas horas há em um uma hora dia?";
+        var title = "Quantas horas há em um dia?";
         return new AskModel(0, "ask1009331", 1,
                 new MyStr(title, "how_many_hours_are_in_a_day_PT"), "", "",
                 chose1009331(), 191, introDoIt1009331Pt(), introAns1009331Pt());
