@@ -26,8 +26,8 @@ public class AskNgayGioSK extends AskNgayGioBase {
 
     @Override
     protected AskModel ask1009331() {
-        return new AskModel(0, "ask1009331", 1, new MyStr("Koľko hodín je v dni?", ""),
-                "how_many_hours_are_in_a_day_SK","", chose1009331(), 194, new ArrayList<>(), new ArrayList<>());
+        return new AskModel(0, "ask1009331", 1, new MyStr("Koľko hodín je v dni?", "how_many_hours_are_in_a_day_SK"),
+                "","", chose1009331(), 194, new ArrayList<>(), new ArrayList<>());
     }
     private List<ChoseModel> chose1009331(){
         return Utils.xaoTronList(new ChoseModel("7 hodín", false),
