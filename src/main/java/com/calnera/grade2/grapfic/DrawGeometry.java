@@ -34,10 +34,13 @@ import com.calnera.grade2.mode.vehinh.HinhVuong;
 import com.calnera.grade2.singleton.RanDomSigletone;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class DrawGeometry {
     private List<HinhBase> listHinhs;
+    private final Map<HinhBase, int[]> duongCheoThoi2 = new IdentityHashMap<>();
     private float heso = 20f;
     private float mar = Utils4.getDensity()*8;
     float density = Utils4.getDensity();
@@ -518,10 +521,17 @@ public class DrawGeometry {
         boolean showDinh = hinhBase.isShowDinh();
         int canhGoc = (int)(canh*heso);
         // Each diagonal is the scaled side plus randomAns(canhGoc/3, canhGoc/2). The values are
-        // re-drawn on every call, so repeated drawing of the same shape can produce a different
-        // rhombus. Only the side length is labelled.
-        int d1 = canhGoc + RanDomSigletone.getInstance().randomAns(canhGoc/3, canhGoc/2);
-        int d2 = canhGoc + RanDomSigletone.getInstance().randomAns(canhGoc/3, canhGoc/2);
+        // chosen once per shape and kept, so repeated drawing shows the same rhombus. Only the
+        // side length is labelled.
+        int[] cheo = duongCheoThoi2.get(hinhBase);
+        if(cheo == null){
+            cheo = new int[]{
+                    canhGoc + RanDomSigletone.getInstance().randomAns(canhGoc/3, canhGoc/2),
+                    canhGoc + RanDomSigletone.getInstance().randomAns(canhGoc/3, canhGoc/2)};
+            duongCheoThoi2.put(hinhBase, cheo);
+        }
+        int d1 = cheo[0];
+        int d2 = cheo[1];
         int width = Utils.width();
         if(xbd==0){
             xbd = width/2;
@@ -577,15 +587,16 @@ public class DrawGeometry {
 
         boolean showSize = hinhBase.isShowSize();
         boolean showDinh = hinhBase.isShowDinh();
-        int canha = (int)(b*heso);
+        int canha = (int)(a*heso);
+        int canhb = (int)(b*heso);
         int ch = (int)(h*heso);
 
         int width = Utils.width();
 
         // Horizontal offset of the slanted side: sqrt(b^2 - h^2) in pixels. For example, b = 5, h
-        // = 4 and heso = 60 give canha 300, ch 240 and alpha 180. Math.abs keeps sqrt from
+        // = 4 and heso = 60 give canhb 300, ch 240 and alpha 180. Math.abs keeps sqrt from
         // returning NaN when h exceeds b.
-        double alpha = Math.sqrt(Math.abs(canha*canha -ch*ch));
+        double alpha = Math.sqrt(Math.abs(canhb*canhb -ch*ch));
 
         paint.setTextSize(Utils4.getTextSizeM());
         paint.setStrokeWidth(2f*density);
@@ -601,8 +612,8 @@ public class DrawGeometry {
         int yColor2 = Color.parseColor("#B7A385");
         int yColor3 = Color.parseColor("#FCB54F");
 
-        // The base and the slanted side are both drawn with length b scaled. The value a only
-        // appears as the base label. p3 is the foot of the height, and BC is drawn in the light
+        // The base is drawn with length a scaled and the slanted side with length b scaled.
+        // p3 is the foot of the height, and BC is drawn in the light
         // colour.
         Point p1 = new Point(xbd, ybd);
         Point p2 = new Point((int) (xbd+alpha), ybd-ch);
