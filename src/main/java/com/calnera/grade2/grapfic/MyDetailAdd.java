@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.SurfaceView;
 
 import com.calnera.grade2.Utils;
@@ -43,15 +44,15 @@ public class MyDetailAdd extends SurfaceView {
         super.draw(canvas);
 
         // Sizes are passed in before every run, so note layout follows the current view size. Any
-        // exception ends this pass silently: items after the failing one are not drawn.
+        // exception ends this pass and is logged: items after the failing one are not drawn.
         if(drawDetailAdd != null)
         {
             try {
                 drawDetailAdd.setHeightParents(this.getHeight());
                 drawDetailAdd.setWidthParents(this.getWidth());
                 drawDetailAdd.run(canvas, mPaint);
-            } catch (Exception ignored) {
-
+            } catch (Exception e) {
+                Log.e("MyDetailAdd", "Drawing detail items failed", e);
             }
         }
     }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.SurfaceView;
 
 import com.calnera.grade2.Utils;
@@ -41,15 +42,15 @@ public class MyGeometry extends SurfaceView {
     public void draw(Canvas canvas) {
         super.draw(canvas);
         // The current size is handed over before each run so drawing follows the view. Any
-        // exception ends this pass without crashing, and nothing after it is drawn.
+        // exception ends this pass without crashing and is logged, and nothing after it is drawn.
         if(drawGeometry != null)
         {
             try {
                 drawGeometry.setHeightParents(this.getHeight());
                 drawGeometry.setWidthParents(this.getWidth());
                 drawGeometry.run(canvas, mPaint);
-            } catch (Exception ignored) {
-
+            } catch (Exception e) {
+                Log.e("MyGeometry", "Drawing shapes failed", e);
             }
         }
     }
