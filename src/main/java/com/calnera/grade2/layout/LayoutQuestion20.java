@@ -12,6 +12,7 @@ import android.graphics.Point;
 import android.util.Log;
 import android.view.DragEvent;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -93,6 +94,7 @@ public class LayoutQuestion20 extends AskBase implements View.OnClickListener {
 
         // Set touch listeners for draggable view
         myImage1.setOnTouchListener((v, event) -> {
+            if (event.getAction() != MotionEvent.ACTION_DOWN) return true;
             MainApplication.getInstance().playTouch();
             // currentNum is the only link between a drag and its drop. Each drop listener reads
             // it, so it must be set here before the drag starts.
@@ -106,6 +108,7 @@ public class LayoutQuestion20 extends AskBase implements View.OnClickListener {
         });
 
         myImage2.setOnTouchListener((v, event) -> {
+            if (event.getAction() != MotionEvent.ACTION_DOWN) return true;
             MainApplication.getInstance().playTouch();
             currentNum = num2;
             ClipData.Item item = new ClipData.Item((CharSequence) myImage2.getTag());
@@ -116,6 +119,7 @@ public class LayoutQuestion20 extends AskBase implements View.OnClickListener {
         });
 
         myImage3.setOnTouchListener((v, event) -> {
+            if (event.getAction() != MotionEvent.ACTION_DOWN) return true;
             MainApplication.getInstance().playTouch();
             currentNum = total;
             ClipData.Item item = new ClipData.Item((CharSequence) myImage3.getTag());
@@ -443,6 +447,17 @@ public class LayoutQuestion20 extends AskBase implements View.OnClickListener {
                 }
             });
             animatorSet.start();
+            imageView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    animatorSet.resume();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    animatorSet.pause();
+                }
+            });
 
         }
     }
