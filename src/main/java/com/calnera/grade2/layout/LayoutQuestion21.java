@@ -12,6 +12,7 @@ import android.graphics.Point;
 import android.util.Log;
 import android.view.DragEvent;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -84,9 +85,10 @@ public class LayoutQuestion21 extends AskBase implements View.OnClickListener {
 
         startAnimations(imgChose1, imgChose2, imgChose3);
 
-        // Any touch event starts a drag, and returning true consumes it. currentNum must be set
+        // Only a press starts a drag, and returning true consumes every event. currentNum must be set
         // before startDragAndDrop so that the drop handler shows this image's number.
         imgChose1.setOnTouchListener((v, event) -> {
+            if (event.getAction() != MotionEvent.ACTION_DOWN) return true;
             MainApplication.getInstance().playTouch();
             currentNum = num1;
             ClipData.Item item = new ClipData.Item((CharSequence) v.getTag());
@@ -100,6 +102,7 @@ public class LayoutQuestion21 extends AskBase implements View.OnClickListener {
         });
 
         imgChose2.setOnTouchListener((v, event) -> {
+            if (event.getAction() != MotionEvent.ACTION_DOWN) return true;
             MainApplication.getInstance().playTouch();
             currentNum = num2;
             ClipData.Item item = new ClipData.Item((CharSequence) imgChose2.getTag());
@@ -113,6 +116,7 @@ public class LayoutQuestion21 extends AskBase implements View.OnClickListener {
         });
 
         imgChose3.setOnTouchListener((v, event) -> {
+            if (event.getAction() != MotionEvent.ACTION_DOWN) return true;
             MainApplication.getInstance().playTouch();
             currentNum = num3;
             ClipData.Item item = new ClipData.Item((CharSequence) imgChose3.getTag());
@@ -370,6 +374,18 @@ public class LayoutQuestion21 extends AskBase implements View.OnClickListener {
             });
 
             animatorSet.start();
+
+            imageView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    animatorSet.resume();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    animatorSet.pause();
+                }
+            });
         }
     }
 
