@@ -196,6 +196,16 @@ public class LayoutQuestion6 extends AskBase implements View.OnClickListener{
             clickKeyboard(8);
         }else if(temp == R.id.btn_key_9){
             clickKeyboard(9);
+        }else if(temp == R.id.num_kq_donvi){
+            clickKetQua(rsDonVi, 0);
+        }else if(temp == R.id.num_kq_chuc){
+            clickKetQua(rsChuc, 1);
+        }else if(temp == R.id.num_kq_tram){
+            clickKetQua(rsTram, 2);
+        }else if(temp == R.id.num_kq_nghin){
+            clickKetQua(rsNghin, 3);
+        }else if(temp == R.id.num_kq_muoi_nghin){
+            clickKetQua(rsMuoiNghin, 4);
         }
     }
 
