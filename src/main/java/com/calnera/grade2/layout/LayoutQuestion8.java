@@ -11,6 +11,7 @@ import android.graphics.Point;
 import android.util.Log;
 import android.view.DragEvent;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -110,9 +111,10 @@ public class LayoutQuestion8 extends AskBase implements View.OnClickListener{
 
         startAnimations(myImage1, myImage2, myImage3);
 
-        // A drag starts on any touch event and the event is consumed. currentNum records which
+        // A drag starts on a press and every event is consumed. currentNum records which
         // card was picked because the drop handlers read it, not the clip data.
         myImage1.setOnTouchListener((v, event) -> {
+            if (event.getAction() != MotionEvent.ACTION_DOWN) return true;
             MainApplication.getInstance().playTouch();
             currentNum = 43;
             final ClipData.Item item = new ClipData.Item((CharSequence) v.getTag());
@@ -124,6 +126,7 @@ public class LayoutQuestion8 extends AskBase implements View.OnClickListener{
             return true;
         });
         myImage2.setOnTouchListener((v, event) -> {
+            if (event.getAction() != MotionEvent.ACTION_DOWN) return true;
             MainApplication.getInstance().playTouch();
             currentNum = 6;
             final ClipData.Item item = new ClipData.Item((CharSequence) myImage2.getTag());
@@ -133,6 +136,7 @@ public class LayoutQuestion8 extends AskBase implements View.OnClickListener{
             return true;
         });
         myImage3.setOnTouchListener((v, event) -> {
+            if (event.getAction() != MotionEvent.ACTION_DOWN) return true;
             MainApplication.getInstance().playTouch();
             currentNum = 49;
             final ClipData.Item item = new ClipData.Item((CharSequence) myImage3.getTag());
@@ -352,6 +356,17 @@ public class LayoutQuestion8 extends AskBase implements View.OnClickListener{
                 }
             });
             animatorSet.start();
+            imageView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    animatorSet.resume();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    animatorSet.pause();
+                }
+            });
         }
     }
 
