@@ -169,6 +169,7 @@ public class LayoutQuestionCountN extends AskBase {
                     // The demo numbers the first item 1 and advances count, so the user's next new
                     // tap is labelled 2.
                     fistItemAfter.tvCount.setText("" + 1);
+                    clickedPositions.add(1);
                     count++;
                 });
             }
