@@ -20,7 +20,7 @@ public class TwoNums {
     }
 
     /**
-     * The first digit is added as is, and digit i adds 10*d*i. For example, with digits 3 then 4
+     * The first digit is added as is, and digit i adds d*10^i. For example, with digits 3 then 4
      * for num1 and 7 then 2 for num2, that gives 43 and 27.
      */
     public static TwoNums random(int soChuSo) {
@@ -33,8 +33,8 @@ public class TwoNums {
             if (i == 0) {
                 num1 += numc1;
             } else {
-                num1 += 10 * numc1 * i;
-                numc2 = 10 * numc2 * i;
+                num1 += numc1 * (int) Math.pow(10, i);
+                numc2 = numc2 * (int) Math.pow(10, i);
             }
             num2 += numc2;
         }
