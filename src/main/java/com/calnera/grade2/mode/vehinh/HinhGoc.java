@@ -12,7 +12,7 @@ public class HinhGoc extends HinhBase {
     }
 
     public HinhGoc(int x, int y, int goc) {
-        super(1, x, y, false, false);
+        super(13, x, y, false, false);
         this.goc = goc;
     }
 
