@@ -230,7 +230,7 @@ public class GetStringDE extends GetString {
     @Override
     public MyStr phep_tru_cau2(int count, String object) {
         return new MyStr("Dann zählen wir, wie viele " + object + " noch übrig sind?\n" +
-                "Richtig, es sind noch " + count + " Bälle übrig. \n" +
+                "Richtig, es sind noch " + count + " " + object + " übrig. \n" +
                 "Also lautet die Antwort auf unsere Frage " + count + " " + object + ".\n" +
                 "Du hast das gut gemacht.",
                 "");
@@ -286,6 +286,8 @@ public class GetStringDE extends GetString {
         String sign = ">";
         if (count2 > count1) {
             sign = "<";
+        } else if (count2 == count1) {
+            sign = "=";
         }
         return new MyStr("Genau, das Maul des gierigen Krokodils wird sich zur größeren Zahl öffnen.\n" +
                 "Also muss hier das Zeichen " + sign + " stehen, " + count1 + " " + sign + " " + count2 + ".",

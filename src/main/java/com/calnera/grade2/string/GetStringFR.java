@@ -177,7 +177,7 @@ public class GetStringFR extends GetString {
 
     @Override
     public MyStr phep_tru_cau2(int conlai, String ten) {
-        return new MyStr("Ensuite, comptons combien de "+ten+" restent non rayés ?\nExactement, il reste "+conlai+" ballons non rayés.\nDonc, la réponse à notre question est "+conlai+" "+ten+".\nTu as très bien fait.","");
+        return new MyStr("Ensuite, comptons combien de "+ten+" restent non rayés ?\nExactement, il reste "+conlai+" "+ten+" non rayés.\nDonc, la réponse à notre question est "+conlai+" "+ten+".\nTu as très bien fait.","");
     }
 
     @Override

@@ -197,9 +197,9 @@ public class GetStringHA extends GetString {
 
     @Override
     public MyStr phep_tru_cau2(int totalRemove, String x) {
-        // totalRemove is printed twice, first alone and then followed by x in the final answer.
+        // totalRemove is printed twice, each time followed by x.
         return new MyStr("Sannan mu ƙidaya adadin " + x + " da ba a rage ba?\nDaidai, akwai " + (totalRemove)
-                + " ƙwallaye da ba a rage ba. \nSaboda haka amsar tambayar mu ita ce " + (totalRemove) + " " + x + ".\nKa yi aiki mai kyau.", "");
+                + " " + x + " da ba a rage ba. \nSaboda haka amsar tambayar mu ita ce " + (totalRemove) + " " + x + ".\nKa yi aiki mai kyau.", "");
     }
 
     @Override

@@ -198,7 +198,7 @@ public class GetStringHI extends GetString {
      */
     @Override
     public MyStr phep_tru_cau2(int ketQua, String doiTuong) {
-        return new MyStr("फिर गिनें कि कितने " + doiTuong + " अभी भी बचे हैं?\nसही, अभी भी " + ketQua + " गेंदें बची हैं।\nतो, हमारे प्रश्न का उत्तर है " + ketQua + " " + doiTuong + "।\nतुमने बहुत अच्छा किया।", "");
+        return new MyStr("फिर गिनें कि कितने " + doiTuong + " अभी भी बचे हैं?\nसही, अभी भी " + ketQua + " " + doiTuong + " बची हैं।\nतो, हमारे प्रश्न का उत्तर है " + ketQua + " " + doiTuong + "।\nतुमने बहुत अच्छा किया।", "");
     }
 
     /**

@@ -219,7 +219,7 @@ public class GetStringKO extends GetString {
                 + " 가 몇 개인지 세어봅시다.\n"
                 + "맞아요, 남아있는 것은 "
                 + count
-                + " 개의 공입니다.\n"
+                + " 개의 " + object + " 입니다.\n"
                 + "우리 질문의 답은 "
                 + count
                 + " 개의 "

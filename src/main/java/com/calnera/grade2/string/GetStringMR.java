@@ -177,7 +177,7 @@ public class GetStringMR extends GetString {
 
     @Override
     public MyStr phep_tru_cau2(int number, String doiTuongChung) {
-        return new MyStr("मग आपण वजाबाकी न केलेले " + doiTuongChung + " मोजूया?\nहोय, अद्याप " + number + " बॉल आहेत. \nम्हणून आपला प्रश्नाचा उत्तर आहे " + number + " " + doiTuongChung + ".\nतू खूप चांगले केले.", "");
+        return new MyStr("मग आपण वजाबाकी न केलेले " + doiTuongChung + " मोजूया?\nहोय, अद्याप " + number + " " + doiTuongChung + " आहेत. \nम्हणून आपला प्रश्नाचा उत्तर आहे " + number + " " + doiTuongChung + ".\nतू खूप चांगले केले.", "");
     }
 
     /**

@@ -212,7 +212,7 @@ public class GetStringMS extends GetString {
     @Override
     public MyStr phep_tru_cau2(int c, String doiTuongCount) {
         return new MyStr("Kemudian kita kira berapa banyak " + doiTuongCount + " yang belum ditolak?\n" +
-                "Betul, ada " + c + " bola yang belum ditolak. \n" +
+                "Betul, ada " + c + " " + doiTuongCount + " yang belum ditolak. \n" +
                 "Jadi jawapan untuk soalan kita ialah " + c + " " + doiTuongCount + ".\n" +
                 "Anda melakukan dengan sangat baik.", "");
     }

@@ -188,10 +188,8 @@ public class GetStringPL extends GetString {
 
     @Override
     public MyStr phep_tru_cau2(int minus2, String ball) {
-        // The count word after minus2 is fixed and does not follow the ball argument, which is
-        // used only in the question and answer lines.
         return new MyStr("Następnie policzmy, ile " + ball + " pozostało?\n" +
-                                "Dokładnie, pozostało "+ minus2 +" piłek. \n" +
+                                "Dokładnie, pozostało "+ minus2 +" "+ ball +". \n" +
                                 "Więc odpowiedź na nasze pytanie to " + minus2 +" "+ball+".\n" +
                                 "Świetnie się spisałeś.", "");
     }

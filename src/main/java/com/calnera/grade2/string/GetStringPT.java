@@ -188,7 +188,7 @@ public class GetStringPT extends GetString {
 
     @Override
     public MyStr phep_tru_cau2(int ans, String lbl) {
-        return new MyStr("Depois, vamos contar quantos " + lbl + " ainda não foram riscados?\nIsso mesmo, há " + ans + " bolas que não foram riscadas.\nEntão a resposta para a nossa pergunta é " + ans + " " + lbl + ".\nVocê fez um ótimo trabalho.", "");
+        return new MyStr("Depois, vamos contar quantos " + lbl + " ainda não foram riscados?\nIsso mesmo, há " + ans + " " + lbl + " que não foram riscados.\nEntão a resposta para a nossa pergunta é " + ans + " " + lbl + ".\nVocê fez um ótimo trabalho.", "");
     }
 
     /**

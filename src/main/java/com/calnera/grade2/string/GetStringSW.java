@@ -192,7 +192,7 @@ public class GetStringSW extends GetString {
     @Override
     public MyStr phep_tru_cau2(int ketQua,String doiTuong) {
         return new MyStr("Halafu hesabu ni "+doiTuong+" ngapi ambazo hazijatolewa?\n" +
-                "Sawa, kuna "+ketQua+" mipira ambayo haijatolewa. \n" +
+                "Sawa, kuna "+ketQua+" "+doiTuong+" ambayo haijatolewa. \n" +
                 "Kwa hivyo jibu la swali letu ni "+ketQua+" "+doiTuong+".\n" +
                 "Umefanya vizuri sana.","");
     }

@@ -191,10 +191,9 @@ public class GetStringTA extends GetString {
 
     @Override
     public MyStr phep_tru_cau2(int pos2, String name) {
-        // pos2 appears three times. The middle line uses a fixed word for the counted items and
-        // not name.
+        // pos2 appears twice, each time followed by name.
         return new MyStr("பிறகு, எத்தனை " + name + " குறைக்கப்படவில்லை என்று எண்ணிக்கொள்வோம்?\n" +
-                "சரியானது, இன்னும் " + pos2 + " பந்துகள் குறைக்கப்படவில்லை. \n" +
+                "சரியானது, இன்னும் " + pos2 + " " + name + " குறைக்கப்படவில்லை. \n" +
                 "எனவே, எங்கள் கேள்வியின் பதில் " + pos2 + " " + name + ".\n" +
                 "நீங்கள் மிகச் சிறந்த முறையில் செய்தீர்கள்.", "");
     }

@@ -202,7 +202,7 @@ public class GetStringTH extends GetString{
     @Override
     public MyStr phep_tru_cau2(int count, String name) {
         return new MyStr("หลังจากนั้นเรามานับดูกันว่ายังมี " + name + " ที่ยังไม่ได้ขีดฆ่าเหลือกี่อันนะ?\n" +
-                "ใช่แล้ว, ยังมี " + count + " ลูกบอลที่ยังไม่ได้ขีดฆ่า \n" +
+                "ใช่แล้ว, ยังมี " + count + " " + name + " ที่ยังไม่ได้ขีดฆ่า \n" +
                 "ดังนั้นคำตอบสำหรับคำถามของเราคือ " + count + " " + name + ".\n" +
                 "ลูกทำได้ดีมาก.", "");
     }

@@ -296,7 +296,7 @@ public class GetStringTR extends GetString{
 
     @Override
     public MyStr phep_tru_cau2(int hieu, String doi) {
-        return new MyStr("Daha sonra kaç tane " + doi + " kaldığını sayalım?\nDoğru, hala " + hieu + " top var. \nBu nedenle, sorumuzun cevabı " + hieu + " " + doi + ".\nÇok iyi yaptın.", "");
+        return new MyStr("Daha sonra kaç tane " + doi + " kaldığını sayalım?\nDoğru, hala " + hieu + " " + doi + " var. \nBu nedenle, sorumuzun cevabı " + hieu + " " + doi + ".\nÇok iyi yaptın.", "");
     }
 
     @Override
