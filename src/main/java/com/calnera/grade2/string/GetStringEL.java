@@ -208,10 +208,11 @@ public class GetStringEL extends GetString {
 
     @Override
     public MyStr so_sanh_nho3(int len, int can) {
-        // Equal values take '>', because only can > len selects '<'. With len 3 and can 5 the text
-        // ends "3 < 5". With 4 and 4 it ends "4 > 4".
+        // Equal values take '=', and only can > len selects '<'. With len 3 and can 5 the text
+        // ends "3 < 5". With 4 and 4 it ends "4 = 4".
         String human;
         if (can > len) human = ("<");
+        else if (can == len) human = ("=");
         else human = (">");
         return new MyStr("Σωστά, το άπληστο στόμα του κροκόδειλου θα ανοίξει προς τον μεγαλύτερο αριθμό.\n" + "Έτσι, το σύμβολο που πρέπει να βάλουμε εδώ είναι " + human + ", " + len + " " + human + " " + can + ".", "");
     }
