@@ -235,10 +235,12 @@ public class GetStringEN extends GetString {
     @Override
     public MyStr so_sanh_nho3(int left, int right) {
         String sign;
-        // "<" is chosen only when right is strictly greater. Equal values take the ">" branch. For
+        // "<" is chosen only when right is strictly greater. Equal values take the "=" branch. For
         // example (3, 5) gives "3 < 5" and (5, 3) gives "5 > 3".
         if (right > left) {
             sign="<";
+        } else if (right == left) {
+            sign="=";
         } else {
             sign=">";
         }
