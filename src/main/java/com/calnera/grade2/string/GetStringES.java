@@ -458,8 +458,10 @@ public class GetStringES extends GetString {
         // sentence ends "3 < 7".
         if (right > left) {
             ans = "<";
-        } else {
+        } else if (right < left) {
             ans = ">";
+        } else {
+            ans = "=";
         }
         return new MyStr("Correcto, la boca del cocodrilo codicioso se abrirá hacia el número mayor.\n"
                 + "Entonces, el signo que debes usar es " + ans + " , " + left + " " + ans + " " + right + ".", "");
