@@ -226,7 +226,8 @@ public class GetStringFI extends GetString{
         // b=9 gives "4 < 9".
         String chan;
         if (b > a) chan = "<";
-        else chan = ">";
+        else if (a > b) chan = ">";
+        else chan = "=";
         return new MyStr("Oikein, ahneen krokotiilin suu avautuu suurempaan numeroon.\nJoten merkki," +
                 " jonka meidän pitää laittaa tänne, on " + chan + ", " + a +
                 " "+ chan + " " + b + "." , "");
