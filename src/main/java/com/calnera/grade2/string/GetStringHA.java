@@ -466,7 +466,7 @@ public class GetStringHA extends GetString {
             return "kaza";
         }
         if (x == 2) {
-            return "ayaba";
+            return "abarba";
         }
         if (x == 3) {
             return "alewa";
@@ -502,7 +502,7 @@ public class GetStringHA extends GetString {
         }
         if (doiTuong == 2) {
             if (x == 1) {
-                return "ayaba";
+                return "abarba";
             }
             return x + " Abarba";
         }
