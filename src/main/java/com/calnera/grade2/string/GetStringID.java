@@ -273,8 +273,10 @@ public class GetStringID extends GetString {
         String sign;
         // The sign opens toward the larger number: a = 7, b = 4 gives "7 > 4", and a = 2, b = 9
         // gives "2 < 9".
-        if (b <= a) {
+        if (b < a) {
             sign = ">";
+        } else if (b == a) {
+            sign = "=";
         } else sign = "<";
 
         return new MyStr(
