@@ -295,9 +295,9 @@ public class GetStringIS extends GetString {
 
   @Override
   public MyStr so_sanh_nho3(int so_a, int so_b) {
-    // Only a strictly larger so_b gives "<", so equal inputs produce ">". For example, (3, 7)
-    // reads "3 < 7" and (5, 5) reads "5 > 5".
-    String s = (so_b > so_a) ? "<" : ">";
+    // A strictly larger so_b gives "<", a strictly larger so_a gives ">", and equal inputs produce
+    // "=". For example, (3, 7) reads "3 < 7" and (5, 5) reads "5 = 5".
+    String s = (so_b > so_a) ? "<" : (so_a > so_b) ? ">" : "=";
     return new MyStr(
         "Rétt, gráðugi munnur krókódílsins mun opnast í átt að stærri tölunni.\n"
             + "Svo merkið sem við þurfum að setja hér er "
