@@ -234,12 +234,14 @@ public class GetStringIT extends GetString {
     @Override
     public MyStr so_sanh_nho3(int a, int b) {
         String sign;
-        // Only a strictly larger b yields "<". Otherwise the sign is ">". For example, a=3, b=7
-        // gives "3 < 7", and a=7, b=3 gives "7 > 3".
+        // Only a strictly larger b yields "<", a strictly larger a yields ">", and equal numbers
+        // yield "=". For example, a=3, b=7 gives "3 < 7", and a=7, b=3 gives "7 > 3".
         if (b > a) {
             sign = "<";
-        } else {
+        } else if (a > b) {
             sign = ">";
+        } else {
+            sign = "=";
         }
         // The sign is placed between a and b in the order they were passed, so it has to match the
         // sign chosen above.
