@@ -125,7 +125,7 @@ public class GetStringJA extends GetString {
      */
     @Override
     public MyStr convert_a_to_b(String from, String to) {
-        return new MyStr("から " + from + " へ変換します " + to,"");
+        return new MyStr(from + " から " + to + " へ変換します","");
     }
 
     /**
