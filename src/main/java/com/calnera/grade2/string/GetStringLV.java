@@ -147,12 +147,12 @@ public class GetStringLV extends GetString {
 
     @Override
     public MyStr input_miss_num() {
-        return new MyStr("Settu inn töluna sem vantar.", "");
+        return new MyStr("Ievadiet trūkstošo skaitli.", "");
     }
 
     @Override
     public MyStr input_one_num() {
-        return new MyStr("Dæmi með mögulegum tölum.", "");
+        return new MyStr("Piemērs ar iespējamiem skaitļiem.", "");
     }
 
     /**
