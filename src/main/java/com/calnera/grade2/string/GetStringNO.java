@@ -157,12 +157,12 @@ public class GetStringNO extends GetString {
 
     @Override
     public MyStr input_miss_num() {
-        return new MyStr("Daħħal in-numru nieqes.", "");
+        return new MyStr("Skriv inn det manglende tallet.", "");
     }
 
     @Override
     public MyStr input_one_num() {
-        return new MyStr("Problema b'numri possibbli.", "");
+        return new MyStr("Skriv inn ett tall.", "");
     }
 
     @Override
