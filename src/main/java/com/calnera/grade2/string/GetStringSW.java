@@ -441,7 +441,7 @@ public class GetStringSW extends GetString {
         switch (type){
             case 1: dt="kuku";break;
             case 2: dt="nanasi";break;
-            case 3: dt="pipwa";break;
+            case 3: dt="pipiki";break;
             case 4: dt="nguruwe";break;
             case 5: dt="ndege";break;
             case 6: dt="tufaha";break;
