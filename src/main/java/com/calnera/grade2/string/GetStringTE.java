@@ -254,8 +254,9 @@ public class GetStringTE extends GetString {
 	public MyStr so_sanh_nho3(int a, int b) {
 		
 		String res = "";
-		// Any case where b is not greater than a takes the else branch, and that includes a == b.
+		// Equal numbers get "=", and any other case where b is not greater than a takes the else branch.
 		if(b > a) res = "<";
+		else if(a == b) res = "=";
 		else res = ">";
 		
 		return new MyStr("అవును, ఆశతో ఉన్న మొసలి నోటిలో పెద్ద సంఖ్య వైపు తెరవబడుతుంది.\n"
