@@ -266,10 +266,12 @@ public class GetStringUK extends GetString{
     @Override
     public MyStr so_sanh_nho3(int a, int b) {
         String o;
-        // The sign is "<" only when b is strictly greater than a; in every other case ">" is used.
+        // The sign is "<" when b is strictly greater than a, "=" when they are equal, and ">" otherwise.
         // Example: a = 2, b = 5 gives "2 < 5".
         if (b > a) {
             o = "<";
+        } else if (a == b) {
+            o = "=";
         } else {
             o = ">";
         }
