@@ -196,7 +196,7 @@ public class GetStringUR extends GetString {
      */
     @Override
     public MyStr phep_tru_cau2(int soConLai, String doiTuong){
-        return new MyStr("پھر گنیں کہ کتنی "+doiTuong+" باقی رہ گئی ہیں؟\nصحیح، ابھی بھی "+soConLai+" گیندیں باقی ہیں۔ \nلہذا، ہمارے سوال کا جواب ہے "+soConLai+" "+doiTuong+".\nآپ نے بہت اچھا کیا۔", "");
+        return new MyStr("پھر گنیں کہ کتنی "+doiTuong+" باقی رہ گئی ہیں؟\nصحیح، ابھی بھی "+soConLai+" "+doiTuong+" باقی ہیں۔ \nلہذا، ہمارے سوال کا جواب ہے "+soConLai+" "+doiTuong+".\nآپ نے بہت اچھا کیا۔", "");
     }
 
     /**
