@@ -234,7 +234,7 @@ public class GetStringVN extends GetString {
     @Override
     public MyStr phep_tru_cau2(int number, String object){
         return new MyStr("Sau đó chúng ta cùng đếm xem còn bao nhiêu "+object+" chưa bị gạch nào?\n" +
-                "Đúng rồi, còn "+number+" quả bóng chưa bị gạch. \nVậy đáp án cho câu hỏi của chúng ta là "+number+" "+object+".\nCon làm rất tốt.",
+                "Đúng rồi, còn "+number+" "+object+" chưa bị gạch. \nVậy đáp án cho câu hỏi của chúng ta là "+number+" "+object+".\nCon làm rất tốt.",
                 "");
     }
     /**
