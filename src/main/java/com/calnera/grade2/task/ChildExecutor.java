@@ -11,14 +11,16 @@ import java.util.concurrent.Future;
  * Keeps the Future of every submitted task so cancelAllTasks can interrupt the ones still running.
  */
 public class ChildExecutor {
-	private static ChildExecutor mInstance;
+	private static volatile ChildExecutor mInstance;
 	private final ExecutorService executorService;
 	private final List<Future<Void>> mRunningTaskListAll;
 
 	public static ChildExecutor getInstance() {
 		if (mInstance == null) {
 			synchronized (ChildExecutor.class) {
-				mInstance = new ChildExecutor();
+				if (mInstance == null) {
+					mInstance = new ChildExecutor();
+				}
 			}
 		}
 		return mInstance;
@@ -31,7 +33,7 @@ public class ChildExecutor {
 		mRunningTaskListAll = new ArrayList<>();
 	}
 
-	public void execute(Callable<Void> task) {
+	public synchronized void execute(Callable<Void> task) {
 		Future<Void> future = executorService.submit(task);
 		mRunningTaskListAll.add(future);
 	}
