@@ -10,7 +10,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class MainExecutor {
-	private static MainExecutor mInstance;
+	private static volatile MainExecutor mInstance;
 	private final ExecutorService executorService;
 	private final List<Future<Void>> mRunningTaskListAll;
 	/**
@@ -29,7 +29,9 @@ public class MainExecutor {
 	public static MainExecutor getInstance() {
 		if (mInstance == null) {
 			synchronized (MainExecutor.class) {
-				mInstance = new MainExecutor();
+				if (mInstance == null) {
+					mInstance = new MainExecutor();
+				}
 			}
 		}
 		return mInstance;
@@ -37,12 +39,17 @@ public class MainExecutor {
 
 	private MainExecutor() {
 		executorService = Executors.newCachedThreadPool();
-		// Gains one Future per execute call and is never cleared here.
+		// Gains one Future per execute call; finished ones are dropped on each execute call.
 		mRunningTaskListAll = new ArrayList<>();
 	}
 
-	public void execute(Callable<Void> task) {
+	public synchronized void execute(Callable<Void> task) {
 		Future<Void> future = executorService.submit(task);
+		for (int i = mRunningTaskListAll.size() - 1; i >= 0; i--) {
+			if (mRunningTaskListAll.get(i).isDone()) {
+				mRunningTaskListAll.remove(i);
+			}
+		}
 		mRunningTaskListAll.add(future);
 	}
 }
