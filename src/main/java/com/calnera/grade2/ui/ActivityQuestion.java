@@ -474,6 +474,8 @@ public class ActivityQuestion extends BaseActivity implements View.OnClickListen
 					try {
 						if (mediaPlayer.isPlaying()) {
 							mediaPlayer.pause();
+							btnReplay.setImageResource(R.drawable.replay);
+							btnReplay.setEnabled(true);
 						}
 					} catch (IllegalStateException e) {
 						e.printStackTrace();
