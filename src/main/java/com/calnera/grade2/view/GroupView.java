@@ -113,7 +113,7 @@ public class GroupView extends View {
                 paint.setTextSize(textSize);
                 paint.setTypeface(Utils.font2);
 
-                String text = String.valueOf(start + i);
+                String text = String.valueOf(start + i + 1);
                 float widthTxt = paint.measureText(text);
 
                 // The label is centred under the icon using its measured width.
