@@ -178,7 +178,7 @@ public class ItemCount extends LinearLayout {
         });
 
         listImg.add(viewCount);
-        linearLayout.addView(view);
+        linearLayout.addView(view, layoutParams0);
     }
 
     /**
