@@ -71,6 +71,7 @@ public class MyImage2 extends LinearLayout {
 
     private void init() {
         clearView();
+        count = 0;
 
         LayoutParams layoutParams = new LayoutParams(wOne, hOne);
         // 3 dp margin in pixels, e.g. density 3.0 gives 9 px.
@@ -127,8 +128,7 @@ public class MyImage2 extends LinearLayout {
     }
 
     private void setupOne(LinearLayout linearLayout, LayoutParams layoutParams0){
-        // count is reset only in the constructors, so a repeated setUpView continues the
-        // numbering.
+        // count is reset in init, so each setUpView numbers positions from 1.
         count++;
         final int location = count;
         ImageView imageView = new ImageView(context);
