@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.calnera.grade2.datas.AskTimNum1CongTru.AskTimNum1CongTru;
 import com.calnera.grade2.datas.askcongtru20.AskCongTru20;
 import com.calnera.grade2.datas.askloivan1.AskLoiVan1;
 import com.calnera.grade2.datas.asksapxep.AskSapXep;
@@ -148,5 +149,16 @@ public class LanguageQuestionsTest {
             // Every English word problem asks "how many" or "how long".
             assertEquals(suffix + ": " + problem, code == 60, problem.matches("(?is).*\\bhow\\b.*"));
         });
+    }
+
+    @Test
+    public void arabicMissingAddendHintsCountOnFromTheKnownAddendToTheHiddenOne() {
+        ControlString.updateLanguage(1);
+        AskModel ask;
+        do ask = new AskTimNum1CongTru().getOneAsk(1, 1, 10); while (!ask.getKeyAsk().startsWith("ask100120_0_"));
+        // the worked sample is ... + 9 = 20
+        assertTrue(ask.getIntroDoIt(), ask.getIntroDoIt().contains("⊽10,11,12,13,14,15,16,17,18,19,20⊽"));
+        assertTrue(ask.getIntroDoIt(), ask.getIntroDoIt().contains("إذاً الإجابة هي: 11⊽"));
+        assertTrue(ask.getIntroAns(), ask.getIntroAns().contains("إذاً الإجابة هي: " + ask.getKeyAsk().split("_")[2] + "⊽"));
     }
 }

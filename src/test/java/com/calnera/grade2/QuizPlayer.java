@@ -34,7 +34,7 @@ import java.util.List;
 final class QuizPlayer {
     private static final int[] TWO = {R.id.chose2_a, R.id.chose2_b};
     private static final int[] THREE = {R.id.chose_a, R.id.chose_b, R.id.chose_c};
-    private static final int[] KEYS = {R.id.btn_key_0, R.id.btn_key_1, R.id.btn_key_2, R.id.btn_key_3, R.id.btn_key_4,
+    static final int[] KEYS = {R.id.btn_key_0, R.id.btn_key_1, R.id.btn_key_2, R.id.btn_key_3, R.id.btn_key_4,
             R.id.btn_key_5, R.id.btn_key_6, R.id.btn_key_7, R.id.btn_key_8, R.id.btn_key_9};
 
     private QuizPlayer() {

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.SoundPool;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import com.calnera.grade2.datas.AskTrueFalseCalc;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -174,6 +177,39 @@ public class QuizTest {
         QuizPlayer.answer(quiz, true);
         QuizPlayer.next(quiz);
         assertEquals(1, ((ProgressBar) quiz.findViewById(R.id.mf_progress_bar)).getProgress());
+    }
+
+    @Test
+    public void afterTheHandGuideTheFirstItemKeepsOneAndTheNextTapIsTwo() {
+        ActivityQuestion quiz = QuizPlayer.start(1);
+        ViewGroup items = (ViewGroup) ((ViewGroup) ((ViewGroup) quiz.findViewById(R.id.view_content)).getChildAt(0)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals("1", text(items.getChildAt(0), R.id.tv_num));
+        QuizPlayer.tap(items.getChildAt(0));
+        QuizPlayer.tap(items.getChildAt(1));
+        assertEquals("1", text(items.getChildAt(0), R.id.tv_num));
+        assertEquals("2", text(items.getChildAt(1), R.id.tv_num));
+    }
+
+    @Test
+    public void aTappedResultBoxTakesTheNextDigit() {
+        ActivityQuestion quiz = QuizPlayer.start(10);
+        for (int i = 0; i < 4; i++) {
+            QuizPlayer.answer(quiz, true);
+            QuizPlayer.next(quiz);
+        }
+        String[] c = QuizPlayer.shown(quiz).getContentAsk().split("[⩘,]");
+        assertEquals(6, QuizPlayer.shown(quiz).getLayoutAsk());
+        String digits = String.valueOf(Integer.parseInt(c[0]) + (c[2].equals("0") ? 1 : -1) * Integer.parseInt(c[1]));
+        View q = quiz.findViewById(R.id.layout_question);
+        int units = digits.charAt(digits.length() - 1) - '0';
+        QuizPlayer.tap(q.findViewById(QuizPlayer.KEYS[(units + 1) % 10]));
+        for (int i = digits.length() - 2; i >= 0; i--) QuizPlayer.tap(q.findViewById(QuizPlayer.KEYS[digits.charAt(i) - '0']));
+        QuizPlayer.tap(q.findViewById(R.id.num_kq_donvi));
+        QuizPlayer.tap(q.findViewById(QuizPlayer.KEYS[units]));
+        quiz.findViewById(R.id.btn_check).performClick();
+        QuizPlayer.idle();
+        assertEquals(0, PreferenceApp.getInstance().getInteger("ans_false", 0));
     }
 
     @Test
