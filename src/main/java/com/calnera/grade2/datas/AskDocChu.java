@@ -17,12 +17,12 @@ public class AskDocChu{
      * Without bounds, the number is drawn with randomAns(1, 20).
      */
     public AskModel getOneAsk(){
-        int sdsds = RanDomSigletone.getInstance().randomAns(1, 20);
-        return ask1009328(sdsds);
+        int num = RanDomSigletone.getInstance().randomAns(1, 20);
+        return ask1009328(num);
     }
     public AskModel getOneAsk(int min, int max){
-        int sdsds = RanDomSigletone.getInstance().randomAns(min, max);
-        return ask1009328(sdsds);
+        int num = RanDomSigletone.getInstance().randomAns(min, max);
+        return ask1009328(num);
     }
     private AskModel ask1009328(int num){
         ReadNum readNum = new ReadNum();
