@@ -15,12 +15,12 @@ public class DrawAdd {
     public static List<DrawOB> getTest(Context context, View idview){
         List<DrawOB> ans = new ArrayList<>();
 
-        List<MoveModel> lisT = new ArrayList<>();
+        List<MoveModel> moves = new ArrayList<>();
         long time = 2000;
-        lisT.add(new MoveModel(0, 200, time, -1));
-        lisT.add(new MoveModel(250, 400, time, time));
+        moves.add(new MoveModel(0, 200, time, -1));
+        moves.add(new MoveModel(250, 400, time, time));
         ans.add(new ImageDraw(1, context,
-                0, 0, 200, 200, -1, null, -1, lisT,
+                0, 0, 200, 200, -1, null, -1, moves,
                 R.drawable.starfish));
 
         return ans;
