@@ -1,5 +1,6 @@
 package com.calnera.grade2.layout;
 
+import android.animation.Animator;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -381,5 +382,23 @@ public abstract class AskBase implements View.OnClickListener {
         void clickIntroAns(AskModel askModel);
 
         void canCheck(boolean canCheck);
+    }
+
+    /**
+     * Pauses the animator while the view is off the window and resumes it when the view comes
+     * back, so an endless animation holds no view once its question is gone.
+     */
+    protected static void pauseWhileDetached(View view, Animator animator) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                animator.resume();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                animator.pause();
+            }
+        });
     }
 }

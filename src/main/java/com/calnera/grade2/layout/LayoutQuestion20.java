@@ -447,17 +447,7 @@ public class LayoutQuestion20 extends AskBase implements View.OnClickListener {
                 }
             });
             animatorSet.start();
-            imageView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    animatorSet.resume();
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                    animatorSet.pause();
-                }
-            });
+            pauseWhileDetached(imageView, animatorSet);
 
         }
     }

@@ -356,17 +356,7 @@ public class LayoutQuestion8 extends AskBase implements View.OnClickListener{
                 }
             });
             animatorSet.start();
-            imageView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    animatorSet.resume();
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                    animatorSet.pause();
-                }
-            });
+            pauseWhileDetached(imageView, animatorSet);
         }
     }
 
