@@ -45,11 +45,7 @@ public class MainExecutor {
 
 	public synchronized void execute(Callable<Void> task) {
 		Future<Void> future = executorService.submit(task);
-		for (int i = mRunningTaskListAll.size() - 1; i >= 0; i--) {
-			if (mRunningTaskListAll.get(i).isDone()) {
-				mRunningTaskListAll.remove(i);
-			}
-		}
+		mRunningTaskListAll.removeIf(Future::isDone);
 		mRunningTaskListAll.add(future);
 	}
 }
