@@ -1,6 +1,7 @@
 package com.calnera.grade2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.calnera.grade2.datas.AskSoSanh2Num;
+import com.calnera.grade2.datas.AskSoSanhBieuthuc.AskSoSanhBieuThuc;
 import com.calnera.grade2.datas.AskTimNum1CongTru.AskTimNum1CongTru;
 import com.calnera.grade2.datas.askcongtru20.AskCongTru20;
 import com.calnera.grade2.datas.askloivan1.AskLoiVan1;
@@ -160,5 +163,21 @@ public class LanguageQuestionsTest {
         assertTrue(ask.getIntroDoIt(), ask.getIntroDoIt().contains("⊽10,11,12,13,14,15,16,17,18,19,20⊽"));
         assertTrue(ask.getIntroDoIt(), ask.getIntroDoIt().contains("إذاً الإجابة هي: 11⊽"));
         assertTrue(ask.getIntroAns(), ask.getIntroAns().contains("إذاً الإجابة هي: " + ask.getKeyAsk().split("_")[2] + "⊽"));
+    }
+
+    @Test
+    public void russianAndSerbianComparisonStepsStayInTheirLanguage() {
+        for (int code : new int[]{198, 190}) {
+            ControlString.updateLanguage(code);
+            AskModel numbers;
+            do numbers = new AskSoSanh2Num().getOneAsk(10, 100); while (!numbers.getContentAsk().contains(" ? "));
+            // the worked sample is 47 ? 49, decided at the units
+            assertTrue(numbers.getIntroDoIt(), numbers.getIntroDoIt().contains(code == 198 ? "разряд единиц" : "jedinice"));
+            // two sums of 10 or more are compared digit by digit
+            for (int i = 0; i < 20; i++) {
+                String steps = new AskSoSanhBieuThuc().getOneAdd(20).getIntroAns();
+                assertFalse(code + ": " + steps, steps.contains("compare"));
+            }
+        }
     }
 }

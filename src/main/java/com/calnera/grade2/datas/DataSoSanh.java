@@ -53,6 +53,8 @@ public class DataSoSanh {
         else if(lang == 194) return introAns2004177SK(so1, so2, sol, true);
         else if(lang == 195) return introAns2004177SL(so1, so2, sol, true);
         else if(lang == 3) return introAns2004177SQ(so1, so2, sol, true);
+        else if(lang == 198) return introAns2004177RU(so1, so2, sol, true);
+        else if(lang == 190) return introAns2004177SR(so1, so2, sol, true);
         else if(lang == 212) return introAns2004177TH(so1, so2, sol, true);
         else if(lang == 224) return introAns2004177UK(so1, so2, sol, true);
         else if(lang == 45) return introAns2004177ZH(so1, so2, sol, true);
@@ -4648,6 +4650,73 @@ public class DataSoSanh {
     }
 
     /**
+     * Russian walkthrough: a picture under 20, then the digit counts, then the digits from the
+     * highest position down, stopping at the first that differs.
+     */
+    public List<IntroModel> introAns2004177RU(int x, int y, int myorder, boolean hasQuestions) {
+        List<Integer> demX = Utils.toArrayNum(x);
+        List<Integer> demY = Utils.toArrayNum(y);
+        List<IntroModel> list = new ArrayList<>();
+        if (hasQuestions) list.addAll(listQuestions(x, y));
+        if (x < 20 && y < 20) {
+            list.add(IntroModel.instanceMyImage(x + "_" + y + "_" + (x > y ? 3 : 4) + "_" + myorder));
+            list.add(instanceText("=> " + x + " " + titleDau(x, y) + " " + y));
+            return list;
+        }
+        list.add(instanceText("Привет, маленькие друзья! Сегодня мы научимся сравнивать числа, чтобы узнать, какое больше, а какое меньше. Рассмотрим задачу: " + x + " ? " + y + ". Мы проверим цифры по очереди, чтобы понять, какое число больше."));
+        if (demX.size() != demY.size()) {
+            list.add(instanceText("В числе " + x + (demX.size() > demY.size() ? " больше" : " меньше") + " цифр (" + demX.size() + "), чем в числе " + y + " (" + demY.size() + ")"));
+            list.add(instanceText("Значит, сразу можно сделать вывод, что " + x + " " + titleDau(x, y) + " " + y));
+            return list;
+        }
+        for (int pos = demX.size() - 1; pos >= 0; pos--) {
+            int numX = demX.get(pos);
+            int numY = demY.get(pos);
+            list.add(instanceText(String.format("Посмотрим на разряд %s: у числа %s цифра %s, а у числа %s цифра %s", nameVitri(198, pos), x, numX, y, numY)));
+            if (numX != numY) {
+                list.add(instanceText(String.format("Так как %s %s %s, сразу можно сделать вывод, что %s %s %s", numX, titleDau(numX, numY), numY, x, titleDau(x, y), y)));
+                return list;
+            }
+            list.add(instanceText("Эти цифры равны."));
+        }
+        list.add(instanceText(String.format("Все цифры чисел %s и %s одинаковы, значит %s = %s", x, y, x, y)));
+        return list;
+    }
+
+    /**
+     * Same steps as introAns2004177RU, with Serbian text and 190 as the nameVitri argument.
+     */
+    public List<IntroModel> introAns2004177SR(int x, int y, int myorder, boolean hasQuestions) {
+        List<Integer> demX = Utils.toArrayNum(x);
+        List<Integer> demY = Utils.toArrayNum(y);
+        List<IntroModel> list = new ArrayList<>();
+        if (hasQuestions) list.addAll(listQuestions(x, y));
+        if (x < 20 && y < 20) {
+            list.add(IntroModel.instanceMyImage(x + "_" + y + "_" + (x > y ? 3 : 4) + "_" + myorder));
+            list.add(instanceText("=> " + x + " " + titleDau(x, y) + " " + y));
+            return list;
+        }
+        list.add(instanceText("Zdravo, mali prijatelji! Danas ćemo naučiti kako da uporedimo brojeve da vidimo koji je veći, a koji manji. Pogledajmo zadatak: " + x + " ? " + y + ". Proverićemo cifre redom da bismo videli koji je broj veći."));
+        if (demX.size() != demY.size()) {
+            list.add(instanceText("Broj " + x + " ima" + (demX.size() > demY.size() ? " više" : " manje") + " cifara (" + demX.size() + ") od broja " + y + " (" + demY.size() + ")"));
+            list.add(instanceText("Odmah možemo zaključiti da je " + x + " " + titleDau(x, y) + " " + y));
+            return list;
+        }
+        for (int pos = demX.size() - 1; pos >= 0; pos--) {
+            int numX = demX.get(pos);
+            int numY = demY.get(pos);
+            list.add(instanceText(String.format("Pogledajmo %s: broj %s ima cifru %s, a broj %s ima cifru %s", nameVitri(190, pos), x, numX, y, numY)));
+            if (numX != numY) {
+                list.add(instanceText(String.format("Pošto je %s %s %s, odmah možemo zaključiti da je %s %s %s", numX, titleDau(numX, numY), numY, x, titleDau(x, y), y)));
+                return list;
+            }
+            list.add(instanceText("Ove cifre su jednake."));
+        }
+        list.add(instanceText(String.format("Sve cifre brojeva %s i %s su jednake, dakle %s = %s", x, y, x, y)));
+        return list;
+    }
+
+    /**
      * Text helpers for number-comparison content. One names digit positions by language id; the other
      * gives the sign between two integers. The class holds no fields, so one instance can serve any
      * number of calls.
@@ -4918,6 +4987,16 @@ public class DataSoSanh {
             return "milion"; 
         } 
         
+        if(id == 198){
+            if(vitri == 0) return "единиц";
+            if(vitri == 1) return "десятков";
+            if(vitri == 2) return "сотен";
+            if(vitri == 3) return "тысяч";
+            if(vitri == 4) return "десятков тысяч";
+            if(vitri == 5) return "сотен тысяч";
+            return "миллионов";
+        }
+
         if(id == 190){
             if(vitri == 0) return "jedinice"; 
             if(vitri == 1) return "desetice"; 

@@ -25,7 +25,7 @@ public class AskSoSanhBieuThucRU extends AskSoSanhBieuThucBase{
         // must get them in this order for the sign to match.
         intros.add(IntroModel.instanceText("Левая сторона = " + sosanh.ketqua1()));
         intros.add(IntroModel.instanceText("Правая сторона = " + sosanh.ketqua2()));
-          intros.addAll(dataSoSanh.introAns2004177EN(sosanh.ketqua1(), sosanh.ketqua2(), 4, false));
+          intros.addAll(dataSoSanh.introAns2004177RU(sosanh.ketqua1(), sosanh.ketqua2(), 4, false));
         return intros;
     }    
 }

@@ -25,7 +25,7 @@ public class AskSoSanhBieuThucSR extends AskSoSanhBieuThucBase{
         // passed them in this same order.
         intros.add(IntroModel.instanceText("Leva strana = " + sosanh.ketqua1()));
         intros.add(IntroModel.instanceText("Desna strana = " + sosanh.ketqua2()));
-          intros.addAll(dataSoSanh.introAns2004177EN(sosanh.ketqua1(), sosanh.ketqua2(), 4, false));
+          intros.addAll(dataSoSanh.introAns2004177SR(sosanh.ketqua1(), sosanh.ketqua2(), 4, false));
         return intros;
     }
     
