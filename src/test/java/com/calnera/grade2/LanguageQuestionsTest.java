@@ -173,7 +173,7 @@ public class LanguageQuestionsTest {
             do numbers = new AskSoSanh2Num().getOneAsk(10, 100); while (!numbers.getContentAsk().contains(" ? "));
             // the worked sample is 47 ? 49, decided at the units
             assertTrue(numbers.getIntroDoIt(), numbers.getIntroDoIt().contains(code == 198 ? "разряд единиц" : "jedinice"));
-            // two sums of 10 or more are compared digit by digit
+            // the English steps wrote out every pair of sums of 10 or more
             for (int i = 0; i < 20; i++) {
                 String steps = new AskSoSanhBieuThuc().getOneAdd(20).getIntroAns();
                 assertFalse(code + ": " + steps, steps.contains("compare"));
